@@ -1,0 +1,169 @@
+package com.telvoza.corp;
+
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TimePicker;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import java.util.Calendar;
+
+/**
+ * Builds a load-refund request from amount, reference, date and time and hands it to the SMS app
+ * for the saved gateway number.
+ */
+public class Customer_Service_LoadRefund extends AppCompatActivity implements View.OnClickListener {
+    private static final int PERMISSION_READ_CONTACTS = 123;
+    EditText Amount;
+    EditText Date;
+    Button Ok_BTN;
+    EditText Time;
+    ImageButton btnDate;
+    ImageButton btnTime;
+    ImageView myGif;
+    EditText referencenum;
+    Toolbar toolbar;
+
+    /**
+     * Unlike the other screens, this one returns to MainActivity without setting a fade
+     * transition.
+     */
+    public void myDissmiss() {
+        Intent back_to_main = new Intent(getApplicationContext(), MainActivity.class);
+        back_to_main.addFlags(67108864);
+        startActivity(back_to_main);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.customer_service_loadrefund);
+        SharedPreferences sp = getSharedPreferences("PEOPLE_PREFERENCES", 0);
+        final String number = sp.getString("GATEWAY", "");
+        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar.setTitle(getString(R.string.app_name));
+        setSupportActionBar(this.toolbar);
+        this.Ok_BTN = (Button) findViewById(R.id.SendBtn);
+        this.btnDate = (ImageButton) findViewById(R.id.btnDate);
+        this.btnTime = (ImageButton) findViewById(R.id.btnTime);
+        this.Amount = (EditText) findViewById(R.id.etAmount);
+        this.referencenum = (EditText) findViewById(R.id.etReferencenum);
+        this.Date = (EditText) findViewById(R.id.etDate);
+        this.Time = (EditText) findViewById(R.id.etTime);
+        this.myGif = (ImageView) findViewById(R.id.imageViewgif);
+        this.btnDate.setOnClickListener(this);
+        this.btnTime.setOnClickListener(this);
+        this.Ok_BTN.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String amount = Customer_Service_LoadRefund.this.Amount.getText().toString();
+                String referenc = Customer_Service_LoadRefund.this.referencenum.getText().toString();
+                String date = Customer_Service_LoadRefund.this.Date.getText().toString();
+                String time = Customer_Service_LoadRefund.this.Time.getText().toString();
+                // Amount and time are required, and at least one of reference number or date; e.g.
+                // an empty reference is accepted when a date is set.
+                if (amount.length() == 0 || ((referenc.length() == 0 && date.length() == 0) || time.length() == 0)) {
+                    View view = Customer_Service_LoadRefund.this.findViewById(android.R.id.content);
+                    Snackbar.make(view, "Please enter all required fields!", 0).show();
+                } else if (ContextCompat.checkSelfPermission(Customer_Service_LoadRefund.this, "android.permission.READ_CONTACTS") != 0) {
+                    ActivityCompat.requestPermissions(Customer_Service_LoadRefund.this, new String[]{"android.permission.READ_CONTACTS"}, 123);
+                } else {
+                    // Empty optional fields still appear with their labels, e.g. "Ref#:  Date:
+                    // 3-05-2024".
+                    String message = "HELP LOAD REFUND (Not Received but Deducted to my Account). Amount: " + amount + " Ref#: " + referenc + " Date: " + date + " Time: " + time;
+                    Intent sms = new Intent("android.intent.action.SENDTO");
+                    sms.setFlags(268435456);
+                    sms.setData(Uri.parse("smsto:" + number));
+                    sms.putExtra("sms_body", message);
+                    Customer_Service_LoadRefund.this.startActivity(sms);
+                    Customer_Service_LoadRefund.this.Ok_BTN.setEnabled(false);
+                    GlideApp.with(Customer_Service_LoadRefund.this).load(Integer.valueOf(R.drawable.sending)).into(Customer_Service_LoadRefund.this.myGif);
+                    Customer_Service_LoadRefund.this.myGif.setVisibility(View.VISIBLE);
+                    Customer_Service_LoadRefund.this.finish();
+                }
+            }
+        });
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Up arrow just finishes, with no fade transition unlike the other screens.
+        if (item.getItemId() == 16908332) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v == this.btnDate) {
+            final Calendar cldr = Calendar.getInstance();
+            // Calendar fields 5, 2 and 1 are DAY_OF_MONTH, MONTH (0-based) and YEAR, matching what
+            // DatePickerDialog expects.
+            int day = cldr.get(5);
+            int month = cldr.get(2);
+            int year = cldr.get(1);
+            DatePickerDialog picker = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
+                @Override
+                public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
+                    String sDayOfMonth = String.format("%02d", Integer.valueOf(dayOfMonth));
+                    // The picker month is 0-based, hence +1; only the day is zero-padded, so 5
+                    // March 2024 becomes "3-05-2024".
+                    Customer_Service_LoadRefund.this.Date.setText((monthOfYear + 1) + "-" + sDayOfMonth + "-" + year);
+                }
+            }, year, month, day);
+            picker.show();
+        }
+        if (v == this.btnTime) {
+            Calendar cldr2 = Calendar.getInstance();
+            // Fields 11 and 12 are HOUR_OF_DAY (0-23) and MINUTE; the final false opens the picker
+            // in 12-hour mode.
+            int hours = cldr2.get(11);
+            int mins = cldr2.get(12);
+            TimePickerDialog timePickerDialog = new TimePickerDialog(this, new TimePickerDialog.OnTimeSetListener() {
+                @Override
+                public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
+                    // Despite the name, this holds the zero-padded minute, e.g. 7 becomes "07".
+                    String sDayOfMonth = String.format("%02d", Integer.valueOf(minute));
+                    Calendar datetime = Calendar.getInstance();
+                    datetime.set(11, hourOfDay);
+                    datetime.set(12, minute);
+                    String ampm = "";
+                    // Field 9 is AM_PM: 0 for AM, 1 for PM; field 10 below is HOUR (0-11).
+                    if (datetime.get(9) == 0) {
+                        ampm = "AM";
+                    }
+                    if (datetime.get(9) == 1) {
+                        ampm = "PM";
+                    }
+                    // 12-hour clock shows midnight and noon as 12
+                    String hour = datetime.get(10) == 0 ? "12" : "" + datetime.get(10);
+                    // No space before the suffix, so 13:07 shows as "1:07PM" and 00:30 as
+                    // "12:30AM".
+                    Customer_Service_LoadRefund.this.Time.setText(hour + ":" + sDayOfMonth + ampm);
+                }
+            }, hours, mins, false);
+            timePickerDialog.show();
+        }
+    }
+}
