@@ -42,7 +42,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // A stored "init" value that differs from the current version string, or a missing
         // gateway, sends the user to gateway setup. The animation below still starts in that case,
-        // and its end also launches MainActivity even though this activity has already finished.
+        // but its end launches MainActivity only while this activity is not finishing.
         if (!AppVersion.equals(getString(R.string.version))){
             Intent i = new Intent(SplashActivity.this, MyGateway.class);
             startActivity(i);
@@ -65,6 +65,7 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onAnimationEnd(Animation animation) {
+                if (isFinishing()) return;
                 Intent intent = new Intent(SplashActivity.this, MainActivity.class);
                 startActivity(intent);
                 finish();

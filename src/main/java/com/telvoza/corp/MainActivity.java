@@ -1,0 +1,47 @@
+package com.telvoza.corp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Home screen: one card per section; every card shares one one-second click debounce, as
+ * Menu_Wallet2Wallet's do.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    Toolbar toolbar;
+    private long mLastClickTime = 0L;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar.setTitle(this.getString(R.string.app_name));
+        setSupportActionBar(toolbar);
+
+    }
+
+    private void openOnClick(int cardId, Class<?> screen) {
+        findViewById(cardId).setOnClickListener(v -> {
+            if (SystemClock.elapsedRealtime() - mLastClickTime < 1000){
+                return;
+            }
+            mLastClickTime = SystemClock.elapsedRealtime();
+
+            startActivity(new Intent(MainActivity.this, screen));
+            overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The home screen is the bottom of the app: Back leaves it.
+        finishAffinity();
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+    }
+}
