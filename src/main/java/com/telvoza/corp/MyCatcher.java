@@ -1,5 +1,13 @@
 package com.telvoza.corp;
 
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -7,11 +15,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.snackbar.Snackbar;
 import com.weiwangcn.betterspinner.library.material.MaterialBetterSpinner;
 
 /**
- * Activity with region, province and city dropdowns. The handlers here fill the province
- * and city dropdowns from the chosen region or province.
+ * Collects region, province, city/municipality, barangay and street, and keeps each in default
+ * shared preferences so the form is refilled on the next launch.
  */
 public class MyCatcher extends AppCompatActivity {
 
@@ -19,7 +29,221 @@ public class MyCatcher extends AppCompatActivity {
     Button btnNext;
     TextView tvinit, Account;
     EditText myStreet;
+
+    /**
+     * Both spinners are dereferenced without checks in myMethodCity, so they must be assigned
+     * before that method runs.
+     * Both fields are set outside this method, and both must be non-null before it runs, or the
+     * switch throws a NullPointerException.
+     */
     MaterialBetterSpinner myRegion, myProvince, myCity, myBarangay;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.loc_catcher);
+
+        toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle(getString(R.string.app_name));
+
+        setSupportActionBar(toolbar);
+        myRegion = (MaterialBetterSpinner) findViewById(R.id.spinner_region);
+        myProvince = (MaterialBetterSpinner) findViewById(R.id.spinner_province);
+        myCity = (MaterialBetterSpinner) findViewById(R.id.spinner_citymunicipality);
+        myBarangay = (MaterialBetterSpinner) findViewById(R.id.spinner_barangay);
+        tvinit = (TextView) findViewById(R.id.init);
+        Account = (TextView) findViewById(R.id.tvAccount);
+        myStreet = (EditText) findViewById(R.id.etStreet);
+        btnNext = (Button) findViewById(R.id.NEXTbtn);
+
+        // Each spinner gets its full list from a string-array resource. Each field offers its
+        // whole list without filtering by the level above.
+        ArrayAdapter<String> myRegionArray = new ArrayAdapter<>(this,
+                android.R.layout.simple_dropdown_item_1line,
+                getResources().getStringArray(R.array.regionData));
+        myRegion.setAdapter(myRegionArray);
+
+        ArrayAdapter<String> myProvinceArray = new ArrayAdapter<>(this,
+                android.R.layout.simple_dropdown_item_1line,
+                getResources().getStringArray(R.array.provinceData));
+        myProvince.setAdapter(myProvinceArray);
+
+        ArrayAdapter<String> myCityArray = new ArrayAdapter<>(this,
+                android.R.layout.simple_dropdown_item_1line,
+                getResources().getStringArray(R.array.cityData));
+        myCity.setAdapter(myCityArray);
+
+        ArrayAdapter<String> myBarangayArray = new ArrayAdapter<>(this,
+                android.R.layout.simple_dropdown_item_1line,
+                getResources().getStringArray(R.array.barangayData));
+        myBarangay.setAdapter(myBarangayArray);
+
+        final SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
+
+        //Auto fill all text
+        myRegion.setText(sp.getString("SavedRegion", ""));
+        myProvince.setText(sp.getString("SavedProvince", ""));
+        myCity.setText(sp.getString("SavedCity", ""));
+        myBarangay.setText(sp.getString("SavedBarangay", ""));
+        myStreet.setText(sp.getString("SavedStreet", ""));
+        tvinit.setText(sp.getString("init", ""));
+
+        // The account label shows the value saved on the previous launch, because "lang_name" is
+        // read here before it is overwritten with "dealer" below.
+        Account.setText(sp.getString("lang_name", ""));
+
+        sp.edit().putString("lang_name", "dealer").apply();
+        Log.d("Checked", "dealer");
+
+        String versionName = getString(R.string.version);
+        // The "init" label was filled from the earlier stored value above, so the new version
+        // string appears only on the next launch.
+        sp.edit().putString("init", versionName).apply();
+
+        // The region is read back from the spinner rather than from preferences, so a blank field
+        // never overwrites a stored region.
+        String savedRegion = myRegion.getText().toString();
+
+        if (savedRegion.length() > 0)
+            sp.edit().putString("SavedRegion", savedRegion).apply();
+
+        // Listeners are attached only after the saved values are restored, so restoring region,
+        // province and city does not fire these watchers and clear the fields below them.
+        myRegion.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                //Save Region Spinner Selected data.
+                sp.edit().putString("SavedRegion", s.toString()).apply();
+
+                myMethodRegion();
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // Changing the region clears province, city and barangay. Each setText("") also
+                // fires that field's own watcher, which saves an empty string for it and runs its
+                // reload method.
+                myProvince.setText("");
+                myCity.setText("");
+                myBarangay.setText("");
+            }
+        });
+
+        myProvince.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                sp.edit().putString("SavedProvince", s.toString()).apply();
+
+                myMethodProvince();
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // A province change clears only city and barangay; the region is kept.
+                myCity.setText("");
+                myBarangay.setText("");
+            }
+        });
+
+        myCity.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                sp.edit().putString("SavedCity", s.toString()).apply();
+
+                // The three city methods run in this order on every change, including the empty
+                // string set when a region or province clears this field.
+                myMethodCity();
+                myMethodCityTwo();
+                myMethodCityThree();
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                myBarangay.setText("");
+            }
+        });
+
+        myBarangay.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                sp.edit().putString("SavedBarangay", s.toString()).apply();
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+
+            }
+        });
+
+        myStreet.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+                sp.edit().putString("SavedStreet", s.toString()).apply();
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+
+        btnNext.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                String myRegionStr = myRegion.getText().toString();
+                String myProvinceStr = myProvince.getText().toString();
+                String myCityStr = myCity.getText().toString();
+                String getBarangay = myBarangay.getText().toString();
+                String getStreet = myStreet.getText().toString();
+
+                // Checks run from region down to street, and only the first empty field is
+                // reported, so the user fixes one field per tap.
+                if (myRegionStr.length() == 0) {
+                    Snackbar.make(findViewById(android.R.id.content), "Enter Region.", Snackbar.LENGTH_LONG).show();
+                } else if (myProvinceStr.length() == 0) {
+                    Snackbar.make(findViewById(android.R.id.content), "Enter Provice.", Snackbar.LENGTH_LONG).show();
+                } else if (myCityStr.length() == 0) {
+                    Snackbar.make(findViewById(android.R.id.content), "Enter City/Municipality.", Snackbar.LENGTH_LONG).show();
+                } else if (getBarangay.length() == 0) {
+                    Snackbar.make(findViewById(android.R.id.content), "Enter Barangay.", Snackbar.LENGTH_LONG).show();
+                } else if (getStreet.length() == 0) {
+                    Snackbar.make(findViewById(android.R.id.content), "Enter House Number, Street Name.", Snackbar.LENGTH_LONG).show();
+
+                } else {
+                    // The gateway screen is started and this one is finished, so Back does not
+                    // return here. Because this activity ends at once, it cannot receive the
+                    // result of startActivityForResult.
+                    Intent intent = new Intent(v.getContext(), MyGateway.class);
+                    startActivityForResult(intent, 0);
+                    finish();
+                    // The fade is set after finish() so that it replaces the default closing
+                    // animation.
+                    overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                }
+
+            }
+        });
+
+    }
 
 
     /**
@@ -492,4 +716,3479 @@ public class MyCatcher extends AppCompatActivity {
 
     }
 
+    /**
+     * Replaces the barangay spinner's adapter with the string array for the city now shown in
+     * myCity. Call it after myCity's text changes. Both fields must already be assigned, because
+     * the method dereferences them with no null check.
+     */
+    public void myMethodCity() {
+
+        // The switch compares the city spinner's displayed text exactly and case-sensitively. A
+        // city label added to the city list must appear here character for character, or picking
+        // it leaves the barangay spinner unchanged.
+        switch (myCity.getText().toString()){
+
+                // Every branch builds a new ArrayAdapter over a freshly loaded resource array. The
+                // barangay list is therefore replaced, never merged with the previous city's
+                // entries.
+                case "Nagcarlan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.nagcarlanRegionIVA)));
+                    break;
+                case "City of San Pedro":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanpedroRegionIVA)));
+                    break;
+                case "Bacnotan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bacnotanRegionI)));
+                    break;
+                case "Indang":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.indangRegionIVA)));
+                    break;
+                case "Irosin":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.irosinRegionV)));
+                    break;
+                case "Cabagan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cabaganRegionII)));
+                    break;
+                case "Cabugao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cabugaoRegionI)));
+                    break;
+                case "Cabusao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cabusaoRegionV)));
+                    break;
+                case "Cajidiocan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cajidiocanRegionIVB)));
+                    break;
+                case "Calauag":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.calauagRegionIVA)));
+                    break;
+                case "Calauan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.calauanRegionIVA)));
+                    break;
+                case "Calayan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.calayanRegionII)));
+                    break;
+                case "Camalig":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.camaligRegionV)));
+                    break;
+                case "Canaman":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.canamanRegionV)));
+                    break;
+                case "Candaba":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.candabaRegionIII)));
+                    break;
+                case "Caoayan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.caoayanRegionI)));
+                    break;
+                case "Cardona":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cardonaRegionIVA)));
+                    break;
+                case "Carmona":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.carmonaRegionIVA)));
+                    break;
+                case "Cavinti":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cavintiRegionIVA)));
+                    break;
+                case "Cawayan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cawayanRegionV)));
+                    break;
+                case "Dumalneg":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.dumalnegRegionI)));
+                    break;
+                case "Kasibu":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.kasibuRegionII)));
+                    break;
+                case "Kayapa":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.kayapaRegionII)));
+                    break;
+                case "Galimuyod":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.galimuyodRegionI)));
+                    break;
+                case "La Paz":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lapazbalanoyRegionIII)));
+                    break;
+                case "Lal-lo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lalloRegionII1)));
+                    break;
+                case "Laurel":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.laurelRegionIVA)));
+                    break;
+                case "San Fernando City (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanfernandoalasasRegionIII)));
+                    break;
+                case "Lemery":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lemeryRegionIVA)));
+                    break;
+                case "Lubang":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lubangRegionIVB)));
+                    break;
+                case "Lucban":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lucbanRegionIVA)));
+                    break;
+                case "Lumban":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lumbanRegionIVA)));
+                    break;
+                case "Mabini":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mabiniRegionI)));
+                    break;
+                case "Malate":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.malateNCR)));
+                    break;
+                case "Mallig":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.malligRegionII)));
+                    break;
+                case "Malvar":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.malvarRegionIVA)));
+                    break;
+                case "Marcos":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.marcospacificoRegionI)));
+                    break;
+                case "Matnog":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.matnogRegionV)));
+                    break;
+                case "Mauban":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.maubanRegionIVA)));
+                    break;
+                // No default branch exists. Text that matches no case, including an empty string
+                // before any city is chosen, leaves whatever adapter the barangay spinner already
+                // had.
+                case "Mexico":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mexicoRegionIII)));
+                    break;
+                case "Milaor":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.milaorRegionV)));
+                    break;
+                case "Tinambac":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tinambacRegionV)));
+                    break;
+                case "Mogpog":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mogpogRegionIVB)));
+                    break;
+                case "Morong":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.morongRegionIII)));
+                    break;
+                // The label contains an escaped n-with-tilde, so a plain "n" spelling in the city
+                // list would not match this case.
+                case "Science City of Mu\u00f1oz":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sciencecityRegionIII)));
+                    break;
+                case "Bagamanoc":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bagamanocRegionV)));
+                    break;
+                // Parenthesised qualifiers make labels distinct cases. "Luna (Isabela)" and "Luna"
+                // load different arrays, so the full label, qualifier included, decides which list
+                // appears.
+                case "Luna (Isabela)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lunabustamanteRegionII)));
+                    break;
+                case "Quirino":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.quirinoRegionII)));
+                    break;
+                case "Naujan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.naujanRegionIVB)));
+                    break;
+                case "Rapu\u2013Rapu":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.rapurapuRegionV)));
+                    break;
+                case "Santa Cruz (Occidental Mindoro)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santacruzalacaakRegionIVB)));
+                    break;
+                case "Hagonoy":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.hagonoyRegionIII)));
+                    break;
+                case "Obando":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.obandoRegionIII)));
+                    break;
+                case "Ocampo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.ocampoRegionV)));
+                    break;
+                case "Lingayen (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lingayenRegionI)));
+                    break;
+                case "City of Masbate (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.masbateRegionV)));
+                    break;
+                case "Talisay (Camarines Norte)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.talisayRegionV)));
+                    break;
+                case "General Mariano Alvarez":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.genmarianoRegionIVA)));
+                    break;
+                case "Paluan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.paluanRegionIVB)));
+                    break;
+                case "Pandan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pandanbagawangRegionV)));
+                    break;
+                case "Pangil":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pangilRegionIVA)));
+                    break;
+                case "Ilagan City (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.ilaganRegionII)));
+                    break;
+                case "Candelaria (Quezon)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.candelariaRegionIVA)));
+                    break;
+                case "Piddig":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.piddigRegionI)));
+                    break;
+                case "Pinili":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.piniliRegionI)));
+                    break;
+                case "Pitogo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pitogoRegionIVA)));
+                    break;
+                case "Placer":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.placerRegionV)));
+                    break;
+                case "Lucena City (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lucenaRegionIVA)));
+                    break;
+                case "Labrador":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.labradorRegionI)));
+                    break;
+                case "Quezon":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.quezonapadRegionIVA)));
+                    break;
+                case "Quiapo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.quiapoNCR)));
+                    break;
+                case "Santa Magdalena":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santamagdalenaRegionV)));
+                    break;
+                case "Balungao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.balungaoRegionI)));
+                    break;
+                case "Ambaguio":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.ambaguioRegionII)));
+                    break;
+                case "Reina Mercedes":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.reinamercedesRegionII)));
+                    break;
+                case "Sag\u00f1ay":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sagnayRegionV)));
+                    break;
+                case "Santol":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santolRegionI)));
+                    break;
+                case "Sarrat":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sarratRegionI)));
+                    break;
+                case "Daet (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.daetRegionV)));
+                    break;
+                case "Hermosa":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.hermosaRegionIII)));
+                    break;
+                case "Silang":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.silangRegionIVA)));
+                    break;
+                case "Sinait":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sinaitaguingRegionI)));
+                    break;
+                case "Siruma":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sirumaRegionV)));
+                    break;
+                case "Solana":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.solanaRegionII)));
+                    break;
+                case "Solano":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.solanoRegionII)));
+                    break;
+                case "Sugpon":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sugponbangaRegionI)));
+                    break;
+                case "Mabitac":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mabitacRegionIVA)));
+                    break;
+                case "San Esteban":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanestebanRegionI)));
+                    break;
+                case "Maddela":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.madellaRegionII)));
+                    break;
+                case "Banayoyo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.banayoyoRegionI)));
+                    break;
+                case "Magarao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.magaraoRegionV)));
+                    break;
+                case "Mahatao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mahataoRegionII)));
+                    break;
+                case "Santa Cruz (Marinduque)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santacruzRegionIVB)));
+                    break;
+                case "Taysan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.taysanRegionIVA)));
+                    break;
+                case "Taytay":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.taytayRegionIVA)));
+                    break;
+                case "Malinao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.malinaoRegionV)));
+                    break;
+                case "Trece Martirez City (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.trecemartirezRegionIVA)));
+                    break;
+                case "Manaoag":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.manaoagRegionI)));
+                    break;
+                case "Mandaon":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mandaonRegionV)));
+                    break;
+                case "Teresa":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.teresaRegionIVA)));
+                    break;
+                case "Marilao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.marilaoRegionIII)));
+                    break;
+                case "Tiaong":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tiaongRegionIVA)));
+                    break;
+                case "Tigaon":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tigaonRegionV)));
+                    break;
+                case "San Teodoro":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santeodoroRegionIVB)));
+                    break;
+                case "Gregorio Del Pilar (Concepcion)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.gregoriodelpilarRegionI)));
+                    break;
+                case "Benito Soliven":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.benitosolivenRegionII)));
+                    break;
+                case "Pantabangan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pantabanganRegionIII)));
+                    break;
+                case "Unisan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.unisanRegionIVA)));
+                    break;
+                case "Uyugan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.uyuganRegionII)));
+                    break;
+                case "Palayan City (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.palayanRegionIII)));
+                    break;
+                case "Vintar":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.vintarRegionI)));
+                    break;
+                case "Alcantara":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.alcantaraRegionIVB)));
+                    break;
+                case "Cabuyao City":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cabuyaoRegionIVA)));
+                    break;
+                case "San Luis (Aurora)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanluisbacongRegionIII)));
+                    break;
+                case "Carranglan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.carranglanRegionIII)));
+                    break;
+                case "Minalabac":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.minalabacRegionV)));
+                    break;
+                case "Dupax Del Norte":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.dupaxdelnorteRegionII)));
+                    break;
+                // Both the en dash and the n-with-tilde are escaped here. The city label must use
+                // the same characters to reach this branch.
+                case "Mendez (Mendez\u2013Nu\u00f1ez)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mendezRegionIVA)));
+                    break;
+                case "Guinobatan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.guinobatanRegionV)));
+                    break;
+                case "San Clemente":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanclementeRegionIII)));
+                    break;
+                case "Tuguegarao City (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tuguegaraoRegionII)));
+                    break;
+                case "Bataraza":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bartazaRegionIVB)));
+                    break;
+                case "Naguilian":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.naguilianaguioasRegionI)));
+                    break;
+                case "Rizal (Occidental Mindoro)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.rizaladelaRegionIVB)));
+                    break;
+                case "Bautista":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bautistaRegionI)));
+                    break;
+                case "Abra De Ilog":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.abradeilogRegionIVB)));
+                    break;
+                case "Minalin":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.minalinRegionIII)));
+                    break;
+                // "Santa Cruz" without a qualifier is its own case, separate from the Occidental
+                // Mindoro, Marinduque, Ilocos Sur, Zambales and Capital variants elsewhere in this
+                // switch.
+                case "Santa Cruz":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santacruzNCR)));
+                    break;
+                case "Santa Rita":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santaritaRegionIII)));
+                    break;
+                case "Santa Rosa":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santarosaRegionIII)));
+                    break;
+                case "Castillejos":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.castillejosRegionIII)));
+                    break;
+                case "General Tinio (Papaya)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.generaltinioRegionIII)));
+                    break;
+                case "Casiguran":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.casiguranRegionIII)));
+                    break;
+                case "Sampaloc (Quezon)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sampalocRegionIVA)));
+                    break;
+                case "Tagaytay City":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tagaytayRegionIVA)));
+                    break;
+                case "Gattaran":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.gattaranRegionII)));
+                    break;
+                case "Rizal (Marcos)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.rizalbunogRegionIVB)));
+                    break;
+                case "Bugallon":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bugallonRegionI)));
+                    break;
+                case "Intramuros":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.intramurosNCR)));
+                    break;
+                case "Batangas City (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.batangasRegionIVA)));
+                    break;
+                case "Maragondon":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.maragondonRegionIVA)));
+                    break;
+                case "San Fernando (Masbate)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanfernandoaltavistaRegionV)));
+                    break;
+                case "San Agustin":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanagustinRegionII)));
+                    break;
+                case "City of Sorsogon (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sorsogonabuyogRegionV)));
+                    break;
+                case "Pilar (Sorsogon)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pilarabasRegionV)));
+                    break;
+                case "Moncada":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.moncadaRegionIII)));
+                    break;
+                case "Monreal":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.monrealRegionV)));
+                    break;
+                case "Santo Domingo (Nueva Ecija)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santodomingoRegionIII)));
+                    break;
+                case "Milagros":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.milagrosRegionV)));
+                    break;
+                case "Presentacion (Parubcan)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.precentacionRegionV)));
+                    break;
+                case "Villaverde":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.villaverdeRegionII)));
+                    break;
+                case "San Pascual (Masbate)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanpascualRegionV)));
+                    break;
+                case "City of Calapan (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.calapanRegionIVB)));
+                    break;
+                case "Bongabong":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bongabongRegionIVB)));
+                    break;
+                case "San Lorenzo Ruiz (Imelda)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanlorenzoRegionV)));
+                    break;
+                case "Santa Maria (Imelda)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santamariaimeldaRegionIVB)));
+                    break;
+                case "Rosales":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.rosalesRegionI)));
+                    break;
+                case "Rosario":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.rosarioalipangRegionI)));
+                    break;
+                case "Caramoan (Catanduanes)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.caramoanbaybayRegionV)));
+                    break;
+                case "Port Area":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.portareaNCR)));
+                    break;
+                case "Patnanungan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.patnanunganRegionIVA)));
+                    break;
+                case "Mulanay":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mulanayRegionIVA)));
+                    break;
+                case "San Antonio":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanantoniobuliranRegionIII)));
+                    break;
+                case "City of Alaminos":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.alaminosRegionI)));
+                    break;
+                case "San Pascual":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanpascualalalumRegionIVA)));
+                    break;
+                case "Burgos Ilocos Sur":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.burgosambugatRegionI)));
+                    break;
+                case "Victoria (Oriental Mindoro)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.victoriaalcateRegionIVB)));
+                    break;
+                case "Luisiana":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.luisianaRegionIVA)));
+                    break;
+                case "Dagupan City":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.dagupanRegionI)));
+                    break;
+                case "City of Meycauayan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.meycauayanRegionIII)));
+                    break;
+                case "Burgos (Isabela)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.burgosbacnorRegionII)));
+                    break;
+                case "San Jose (Camarines Sur)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanjoseadiangaoRegionV)));
+                    break;
+                case "Gabaldon (Bitulok & Sabani)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.gabaldonRegionIII)));
+                    break;
+                case "Mamburao (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mamburaoRegionIVB)));
+                    break;
+                case "Rosario (Cavite)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.rosariosilanganRegionIVA)));
+                    break;
+                case "Busuanga":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.busuangaRegionIVB)));
+                    break;
+                case "Brooke's Point":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.brookespointRegionIVB)));
+                    break;
+                case "Maria Aurora":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mariaauroraRegionIII)));
+                    break;
+                case "Delfin Albano (Magsaysay)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.delfinalbanoRegionII)));
+                    break;
+                case "Dimasalang":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.dimasalangRegionV)));
+                    break;
+                case "Quezon (Nueva Ecija)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.quezonberteseRegionIII)));
+                    break;
+                case "Pagsanjan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pagsanjanRegionIVA)));
+                    break;
+                case "Jovellar":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.jovellarRegionV)));
+                    break;
+                case "Buenavista (Marinduque)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.buenavistaRegionIVB)));
+                    break;
+                case "Dilasag":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.dilasagRegionIII)));
+                    break;
+                case "Dingras":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.dingrasRegionI)));
+                    break;
+                case "Morong (Rizal)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.morongRegionIVA)));
+                    break;
+                case "Santo Tomas":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santotomasambitacayRegionI)));
+                    break;
+                case "Pe\u00f1aranda":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.penarandaRegionIII)));
+                    break;
+                case "Nasugbu":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.nasugbuRegionIVA)));
+                    break;
+                case "Cagayancillo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cagayancillioRegionIVB)));
+                    break;
+                case "San Guillermo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanguillermoRegionII)));
+                    break;
+                case "San Fernando (Camarines Sur)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanfernandoalianzaRegionV)));
+                    break;
+                case "Dipaculao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.dipaculaoRegionIII)));
+                    break;
+                case "Cataingan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.catainganRegionV)));
+                    break;
+                case "Del Gallego":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.delgallegoRegionV)));
+                    break;
+                case "Catanauan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.catanauanRegionIVA)));
+                    break;
+                case "Dupax Del Sur":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.dupaxdelsurRegionII)));
+                    break;
+                case "City of Malolos (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.malolosRegionIII)));
+                    break;
+                case "Torrijos":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.torrijosRegionIVB)));
+                    break;
+                case "Jose Panganiban":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.josepanganibanRegionV)));
+                    break;
+                case "San Francisco (Quezon)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanfranciscoRegionIVA)));
+                    break;
+                case "Dolores":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.doloresRegionIVA)));
+                    break;
+                case "Sabtang":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sabtangRegionII)));
+                    break;
+                case "Saguday":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sagudayRegionII)));
+                    break;
+                case "Salsona":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.salsonaRegionI)));
+                    break;
+                case "San Antonio (Quezon)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanantonioRegionIVA)));
+                    break;
+                case "City of San Juan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cityofsanjuanNCR)));
+                    break;
+                case "Sariaya":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sariayaRegionIVA)));
+                    break;
+                case "Santa Maria (Pangasinan)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santamariaballoyRegionI)));
+                    break;
+                case "Barcelona":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.barcelonaRegionV)));
+                    break;
+                case "Prieto Diaz":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.prietodiazRegionV)));
+                    break;
+                case "Nampicuan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.nampicuanRegionIII)));
+                    break;
+                case "Infanta":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.infantaRegionI)));
+                    break;
+                case "City of Santiago":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santiagoRegionII)));
+                    break;
+                case "Santa Fe (Romblon)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santafeagmanicRegionIVB)));
+                    break;
+                case "Boac (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.boacRegionIVB)));
+                    break;
+                case "Santa Maria (Bulacan)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santamariaRegionIII)));
+                    break;
+                case "Dumaran":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.dumaranRegionIVB)));
+                    break;
+                case "Norzagaray":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.norzagarayRegionIII)));
+                    break;
+                case "Quezon (Nueva Vizcaya)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.quezonabutRegionII)));
+                    break;
+                case "Santa Teresita (Batangas)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santateresitaRegionIVA)));
+                    break;
+                case "Sanchez\u2013Mira":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanchezmiraRegionII)));
+                    break;
+                case "Santa Cruz (Ilocos Sur)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santacruzamaraoRegionI)));
+                    break;
+                case "Pamplona (Camarines Sur)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pamplonaRegionV)));
+                    break;
+                case "San Gabriel":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sangabrielRegionI)));
+                    break;
+                case "Talavera":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.talaveraRegionIII)));
+                    break;
+                case "San Pablo City":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanpabloRegionIVA)));
+                    break;
+                case "Talugtug":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.talugtugRegionIII)));
+                    break;
+                case "Santa Ignacia":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santaignaciaRegionIII)));
+                    break;
+                case "Sipocot":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sipocotRegionV)));
+                    break;
+                case "Magallanes (Sorsogon)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.magallanesRegionV)));
+                    break;
+                case "Itbayat":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.itbayatRegionII)));
+                    break;
+                case "General Mamerto Natividad":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.generalmamertoRegionIII)));
+                    break;
+                case "San Leonardo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanleonardoRegionIII)));
+                    break;
+                case "Santa Elena":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santaelenaRegionV)));
+                    break;
+                case "Santa Lucia":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santaluciaRegionI)));
+                    break;
+                case "Santa Maria":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santamariaagagraoRegionI)));
+                    break;
+                case "Mercedes":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mercedesRegionV)));
+                    break;
+                case "Salcedo (Baugen)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.salcedobaugenRegionI)));
+                    break;
+                case "Cabangan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cabanganRegionIII)));
+                    break;
+                case "Cabatuan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cabatuanRegionII)));
+                    break;
+                case "Corcuera":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.corcueraRegionIVB)));
+                    break;
+                case "Mabalacat City":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mabalacatRegionIII)));
+                    break;
+                case "San Nicolas Ilocos Norte":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sannicolaspobRegionI)));
+                    break;
+                case "San Juan (Batangas)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanjuanabungRegionIVA)));
+                    break;
+                case "Puerto Galera":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.puertogaleraRegionIVB)));
+                    break;
+                case "Concepcion (Romblon)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.concepcionRegionIVB)));
+                    break;
+                case "Socorro":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.socorroRegionIVB)));
+                    break;
+                case "Tagkawayan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tagkawayanRegionIVA)));
+                    break;
+                case "Floridablanca":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.floridablancaRegionIII)));
+                    break;
+                case "El Nido (Bacuit)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.elnidoRegionIVB)));
+                    break;
+                case "San Nicolas (Batangas)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sannicolasabeloRegionIVA)));
+                    break;
+                case "Magdalena":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.magdalenaRegionIVA)));
+                    break;
+                case "Mataasnakahoy":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mataasnakahoyRegionIVA)));
+                    break;
+                case "Magdiwang":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.magdiwangRegionIVB)));
+                    break;
+                case "Banna (Espiritu)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bannaRegionI)));
+                    break;
+                case "Dinalupihan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.dinalupihanRegionIII)));
+                    break;
+                case "Plaridel (Quezon)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.plaridelRegionIVA)));
+                    break;
+                case "San Vicente (Palawan)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanvicenteRegionIVB)));
+                    break;
+                case "General Emilio Aguinaldo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.genemilioaguinaldoRegionIVA)));
+                    break;
+                case "Taguig City":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.taguigNCR)));
+                    break;
+                case "Infanta (Quezon)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.infantaRegionIVA)));
+                    break;
+                case "Echague":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.echagueRegionII)));
+                    break;
+                case "Santo Tomas (Pangasinan)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santotomaslalunaRegionI)));
+                    break;
+                case "Malasiqui":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.malasiquiRegionI)));
+                    break;
+                case "Jala\u2013Jala":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.jalajalaRegionIVA)));
+                    break;
+                case "Sudipen":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sudipenRegionI)));
+                    break;
+                case "San Marcelino":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanmarcelinoRegionIII)));
+                    break;
+                case "Santa Ana":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santaanaNCR)));
+                    break;
+                case "Alitagtag":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.alitagtagRegionIVA)));
+                    break;
+                case "Macabebe":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.macabebeRegionIII)));
+                    break;
+                case "Calasiao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.calasiaoRegionI)));
+                    break;
+                case "Calumpit":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.calumpitRegionIII)));
+                    break;
+                case "City of Calamba":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.calambaRegionIVA)));
+                    break;
+                case "Capalonga":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.capalongaRegionV)));
+                    break;
+                case "City of Cauayan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cauayanRegionII)));
+                    break;
+                case "Camiling":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.camilingRegionIII)));
+                    break;
+                case "San Miguel (Catanduanes)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanmiguelbalatohanRegionV)));
+                    break;
+                case "Laoag City (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.laoagRegionI)));
+                    break;
+                case "Ballesteros":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.ballesterosRegionII)));
+                    break;
+                case "Pinamalayan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pinamalayanRegionIVB)));
+                    break;
+                case "Santo Tomas (Isabela)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santotomasRegionII)));
+                    break;
+                case "Magalang":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.magalangRegionIII)));
+                    break;
+                case "Malilipot":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.malilipotRegionV)));
+                    break;
+                case "Bay":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bayRegionIVA)));
+                    break;
+                case "Goa":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.goaRegionV)));
+                    break;
+                case "Oas":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.oasRegionV)));
+                    break;
+                case "Tuy":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tuyRegionIVA)));
+                    break;
+                case "Agno":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.agnoRegionI)));
+                    break;
+                case "Agoo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.agooRegionI)));
+                    break;
+                case "Anao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.anaoRegionIII)));
+                    break;
+                case "Anda":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.andaawagRegionI)));
+                    break;
+                case "Baao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.baaoRegionV)));
+                    break;
+                case "Baco":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bacoalagRegionIVB)));
+                    break;
+                case "Bani":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.baniambabaayRegionI)));
+                    break;
+                case "Bato":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.batoagosRegionV)));
+                    break;
+                case "Buhi":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.buhiRegionV)));
+                    break;
+                case "Bula":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bulaRegionV)));
+                    break;
+                case "Caba":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cababautistaRegionI)));
+                    break;
+                case "Cuyo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cuyoRegionIVB)));
+                    break;
+                case "Famy":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.famyRegionIVA)));
+                    break;
+                case "Gamu":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.gamuRegionII)));
+                    break;
+                case "Jaen":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.jaenRegionIII)));
+                    break;
+                case "Labo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.laboRegionV)));
+                    break;
+                case "Laur":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.laurRegionIII)));
+                    break;
+                case "Lian":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lianRegionIVA)));
+                    break;
+                case "Lobo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lobocRegionVII)));
+                    break;
+                case "Looc":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.loocagkawayanRegionIVB)));
+                    break;
+                case "Luna":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lunaalcalaRegionI)));
+                    break;
+                case "Lupi":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lupiRegionV)));
+                    break;
+                case "Mobo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.moboRegionV)));
+                    break;
+                case "Naic":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.naicRegionIVA)));
+                    break;
+                case "Paco":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pacoNCR)));
+                    break;
+                case "Piat":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.piatRegionII)));
+                    break;
+                case "Pila":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pilaaplayaRegionIVA)));
+                    break;
+                case "Pola":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.polabacawanRegionIVB)));
+                    break;
+                case "Pugo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pugoRegionI)));
+                    break;
+                case "Pura":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.puraRegionIII)));
+                    break;
+                case "Real":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.realRegionIVA)));
+                    break;
+                case "Sual":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sualRegionI)));
+                    break;
+                case "Suyo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.suyobaringcucurongRegionI)));
+                    break;
+                case "Taal":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.taalapacayRegionIVA)));
+                    break;
+                case "Tiwi":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tiwiRegionV)));
+                    break;
+                case "Tuao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tuaoRegionII)));
+                    break;
+                case "Uson":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.usonRegionV)));
+                    break;
+                case "Viga":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.vigaRegionV)));
+                    break;
+                case "Santo Domingo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santodomingoRegionI)));
+                    break;
+                case "Romblon (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.romblonRegionIVB)));
+                    break;
+                case "Guiguinto":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.guguintoRegionIII)));
+                    break;
+                case "Tumauini":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tumauiniRegionII)));
+                    break;
+                case "Caramoan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.caramoanagaasRegionV)));
+                    break;
+                case "Concepcion":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.concepcionRegionIII)));
+                    break;
+                case "Adams":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.adamsRegionI)));
+                    break;
+                case "Angat":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.angatRegionIII)));
+                    break;
+                case "Burgos (La Union)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.burgosagpayRegionI)));
+                    break;
+                case "Badoc":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.badocRegionI)));
+                    break;
+                case "Bagac":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bagacRegionIII)));
+                    break;
+                case "Balud":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.baludRegionV)));
+                    break;
+                case "Baras":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.barasRegionIVA)));
+                    break;
+                case "Basud":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.basudRegionV)));
+                    break;
+                case "Bauan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bauanRegionIVA)));
+                    break;
+                case "Bulan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bulanRegionV)));
+                    break;
+                case "Capas":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.capasRegionIII)));
+                    break;
+                case "Coron":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.coronRegionIVB)));
+                    break;
+                case "Dasol":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.dasolRegionI)));
+                    break;
+                case "Diadi":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.diadiRegionII)));
+                    break;
+                case "Gasan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.gasanRegionIVB)));
+                    break;
+                case "Gubat":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.gubatRegionV)));
+                    break;
+                case "Ibaan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.ibaanRegionIVA)));
+                    break;
+                case "Iguig":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.iguigRegionII1)));
+                    break;
+                case "Ivana":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.ivanaRegionII)));
+                    break;
+                case "Jones":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.jonesRegionII)));
+                    break;
+                case "Juban":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.jubanRegionV)));
+                    break;
+                case "Kawit":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.kawitRegionIVA)));
+                    break;
+                case "Laoac":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.laoacRegionI)));
+                    break;
+                case "Lasam":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lasamRegionII)));
+                    break;
+                case "Libon":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.libonRegionV)));
+                    break;
+                case "Licab":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.licabRegionIII)));
+                    break;
+                case "Liliw":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.liliwRegionIVA)));
+                    break;
+                case "Limay":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.limayRegionIII1)));
+                    break;
+                case "Lopez":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lopezRegionIVA)));
+                    break;
+                case "Lubao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lubaoRegionIII)));
+                    break;
+                case "Lupao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lupaoRegionIII)));
+                    break;
+                case "Majayjay":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.majayjayRegionIVA)));
+                    break;
+                case "Nabua":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.nabuaRegionV)));
+                    break;
+                case "Narra":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.narraRegionIVB)));
+                    break;
+                case "Orani":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.oraniRegionIII)));
+                    break;
+                case "Orion":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.orionRegionIII)));
+                    break;
+                case "Paete":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.paeteRegionIVA)));
+                    break;
+                case "Pakil":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pakilRegionIVA)));
+                    break;
+                case "Pandi":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pandiRegionIII)));
+                    break;
+                case "Paoay":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.paoayRegionI)));
+                    break;
+                case "Perez":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.perezRegionIVA)));
+                    break;
+                case "Pilar":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pilarRegionIII)));
+                    break;
+                case "Porac":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.poracRegionIII)));
+                    break;
+                case "Bulalacao (San Pedro)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bulalacaoRegionIVB)));
+                    break;
+                case "Ragay":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.ragayRegionV)));
+                    break;
+                case "Ramon":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.ramonRegionII)));
+                    break;
+                case "Ramos":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.ramosRegionIII)));
+                    break;
+                case "Roxas":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.roxasRegionII)));
+                    break;
+                case "Samal":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.samalRegionIII)));
+                    break;
+                case "Santa":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santaRegionI)));
+                    break;
+                case "Sigay":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sigayabaccanRegionI)));
+                    break;
+                case "Sison":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sisonRegionI)));
+                    break;
+                case "Subic":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.subicRegionIII)));
+                    break;
+                case "Tanay":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tanayRegionIVA)));
+                    break;
+                case "Tanza":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tanzaRegionIVA)));
+                    break;
+                case "Tayug":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tayugRegionI)));
+                    break;
+                case "Tubao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tubaoRegionI)));
+                    break;
+                case "San Jose (Romblon)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanjosebusayRegionIVB)));
+                    break;
+                case "San Vicente":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanvicenteRegionI)));
+                    break;
+                case "Castilla":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.castillaRegionV)));
+                    break;
+                case "Linapacan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.linapacanRegionIVB)));
+                    break;
+                case "Tagudin":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tagudinagagumanRegionI)));
+                    break;
+                case "Talisay":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.talisayayaRegionIVA)));
+                    break;
+                case "Magsaysay":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.magsaysayalibogRegionIVB)));
+                    break;
+                case "Magsingal":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.magsingalRegionI)));
+                    break;
+                case "Bacoor City":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bacoorRegionIVA)));
+                    break;
+                case "Puerto Pricesa City (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.puertoprincesaRegionIVB)));
+                    break;
+                case "Claveria (Masbate)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.claveriaRegionV)));
+                    break;
+                case "Pasay City":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pasayNCR)));
+                    break;
+                case "City of Malabon":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cityofmalabonNCR)));
+                    break;
+                case "City of San Jose Del Monte":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanjosedelmonteRegionIII)));
+                    break;
+                case "Dingalan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.dingalanRegionIII)));
+                    break;
+                case "Mansalay":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mansalayRegionIVB)));
+                    break;
+                case "Looc (Romblon)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.loocagojoRegionIVB)));
+                    break;
+                // This case and the unqualified "San Antonio" case load the same array, so either
+                // label shows the same barangays.
+                case "San Antonio (Zambales)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanantoniobuliranRegionIII)));
+                    break;
+                case "Los Ba\u00f1os":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.losbanosRegionIVA)));
+                    break;
+                case "Jomalig":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.jomaligRegionIVA)));
+                    break;
+                case "Ternate":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.ternateRegionIVA)));
+                    break;
+                case "Mapandan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mapandanRegionI)));
+                    break;
+                case "City of Para\u00f1aque":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.paranaqueNCR)));
+                    break;
+                case "Rosario (Batangas)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.rosarioalupayRegionIVA)));
+                    break;
+                case "Atimonan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.atimonanRegionIVA)));
+                    break;
+                case "San Quintin":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanquintinRegionI)));
+                    break;
+                case "San Mateo (Rizal)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanmateoRegionIVA)));
+                    break;
+                case "Masantol":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.masantolRegionIII)));
+                    break;
+                case "Iba (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.ibaamunagnRegionIII)));
+                    break;
+                case "Masinloc":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.masinlocRegionIII)));
+                    break;
+                case "Santa Barbarra":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santabarbaraRegionI)));
+                    break;
+                case "Tingloy":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tingloyRegionIVA)));
+                    break;
+                case "Macalelon":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.macalelonRegionIVA)));
+                    break;
+                case "San Andres":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanandresRegionIVA)));
+                    break;
+                case "City of Urdaneta":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.urdanetaRegionI)));
+                    break;
+                case "City of Candon":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.candonallangiganRegionI)));
+                    break;
+                case "Divilacan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.divilacanRegionII)));
+                    break;
+                case "Santo Ni\u00f1o (Faire)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santoninoRegionII)));
+                    break;
+                case "Nagtipunan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.nagtipunanRegionII)));
+                    break;
+                case "San Jose City":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanjoseapascualRegionIII)));
+                    break;
+                case "Pio Duran":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pioduranRegionV)));
+                    break;
+                case "Pozzorubio":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pozorrubioRegionI)));
+                    break;
+                case "Aborlan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.aborlanRegionIVB)));
+                    break;
+                case "Candelaria":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.candelariaRegionIII)));
+                    break;
+                case "City of Muntinlupa":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.muntinlupaNCR)));
+                    break;
+                case "San Ildefonso (Bulacan)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanildefonsoRegionIII)));
+                    break;
+                case "San Mariano":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanmarianoRegionII)));
+                    break;
+                case "San Emilio":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanemilioRegionI)));
+                    break;
+                case "San Jose (Batangas)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanjoseaguilaRegionIVA)));
+                    break;
+                case "Mayantoc":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mayantocRegionIII)));
+                    break;
+                case "San Fabian":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanfabianRegionI)));
+                    break;
+                case "San Felipe":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanfelipeRegionIII)));
+                    break;
+                case "Sofronio Espa\u00f1ola":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sofronioRegionIVB)));
+                    break;
+                case "Dinalungan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.dinalunganRegionIII)));
+                    break;
+                case "Cavite City":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.caviteRegionIVA)));
+                    break;
+                case "San Vicente (Camarines Norte)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanvicenteRegionV)));
+                    break;
+                case "Buenavista":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.buenavistaRegionIVA)));
+                    break;
+                case "Basco (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bascoRegionII)));
+                    break;
+                case "Siniloan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.siniloanRegionIVA)));
+                    break;
+                case "Agoncillo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.agoncilloRegionIVA)));
+                    break;
+                case "San Manuel (Isabela)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanmanuelRegionII)));
+                    break;
+                case "Sasmuan (Sexmoan)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sasmuanRegionIII)));
+                    break;
+                case "Taytay (Palawan)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.taytayabonganRegionIVB)));
+                    break;
+                case "Alfonso Castaneda":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.alfonsocastanedaRegionII)));
+                    break;
+                case "Polangui":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.polanguiRegionV)));
+                    break;
+                case "Panganiban (Payo)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.panganibanRegionV)));
+                    break;
+                case "Aglipay":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.aglipayRegionII)));
+                    break;
+                case "San Isidro":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanisidroRegionII)));
+                    break;
+                case "City of Balanga (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.balangaRegionIII)));
+                    break;
+                case "Aguilar":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.aguilarRegionI)));
+                    break;
+                case "Agutaya":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.agutayaRegionIVB)));
+                    break;
+                case "Currimao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.currimaoRegionI)));
+                    break;
+                case "Calabanga":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.calabangaRegionV)));
+                    break;
+                case "Cervantes":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cervantesRegionI)));
+                    break;
+                case "Calatagan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.calataganRegionIVA)));
+                    break;
+                case "Calatrava":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.calatravaRegionIVB)));
+                    break;
+                case "City of San Fernando (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanfernandoabutRegionI)));
+                    break;
+                case "City of Makati":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cityofmakatiNCR)));
+                    break;
+                case "Santa Praxedes":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santapraxedesRegionII)));
+                    break;
+                case "Baras (Catanduanes)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.barasabihaoRegionV)));
+                    break;
+                case "San Manuel":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanmanuelRegionI)));
+                    break;
+                case "San Miguel":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanmiguelNCR)));
+                    break;
+                case "Santo Tomas (Pampanga)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santotomasRegionIII)));
+                    break;
+                case "Alfonso":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.alfonsoRegionIVA)));
+                    break;
+                case "Claveria":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.claveriaRegionII)));
+                    break;
+                case "Maconacon":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.maconaconRegionII)));
+                    break;
+                case "City of Santa Rosa":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santarosaRegionIVA)));
+                    break;
+                case "Roxas (Oriental Mindoro)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.roxasbagumbayanRegionIVB)));
+                    break;
+                case "Angeles City":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.angelesRegionIII)));
+                    break;
+                case "Amulung":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.amulungRegionII)));
+                    break;
+                case "San Rafael":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanrafaelRegionIII)));
+                    break;
+                case "City of Mandaluyong":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mandaluyongNCR)));
+                    break;
+                case "Palanan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.palananbisagRegionII)));
+                    break;
+                case "Palanas":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.palanasRegionV)));
+                    break;
+                case "Palauig":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.palauigRegionIII)));
+                    break;
+                case "Paniqui":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.paniquiRegionIII)));
+                    break;
+                case "Pasacao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pasacaoRegionV)));
+                    break;
+                case "Pateros":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.paterosNCR)));
+                    break;
+                case "Santa Maria (Isabela)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santamariabangadRegionII)));
+                    break;
+                case "Calintaan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.calintaanRegionIVB)));
+                    break;
+                case "Alcala (Cagayan)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.alcalaRegionII)));
+                    break;
+                case "City of Tabaco":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tabacoRegionV)));
+                    break;
+                case "Santa Teresita":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santateresitaRegionII)));
+                    break;
+                case "Araceli":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.araceliRegionIVB)));
+                    break;
+                case "Libmanan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.libmananRegionV)));
+                    break;
+                case "San Luis (Batangas)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanluisabiacaoRegionIVA)));
+                    break;
+                case "Pagbilao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pagbilaoRegionIVA)));
+                    break;
+                case "Aringay":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.aringayRegionI)));
+                    break;
+                case "Pagudpud":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pagudpudRegionI)));
+                    break;
+                case "Kalayaan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.kalayaanRegionIVA)));
+                    break;
+                case "Asingan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.asinganRegionI)));
+                    break;
+                case "San Ildefonso":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanildefonsoRegionI)));
+                    break;
+                case "San Manuel (Tarlac)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanmanuelRegionIII)));
+                    break;
+                case "Lidlidda":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lidliddaRegionI)));
+                    break;
+                case "Panukulan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.panukulanRegionIVA)));
+                    break;
+                case "Binangonan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.binangonanRegionIVA)));
+                    break;
+                case "Iriga City":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.irigaRegionV)));
+                    break;
+                case "Natividad":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.natividadRegionI)));
+                    break;
+                case "Binalonan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.binalonanRegionI)));
+                    break;
+                case "Angadanan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.angadananRegionII)));
+                    break;
+                case "San Nicolas (Pangasinan)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sannicolasbensicanRegionI)));
+                    break;
+                case "Binmaley":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.binmaleyRegionI1)));
+                    break;
+                case "Cabarroguis (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cabarroguisRegionII)));
+                    break;
+                case "San Jose (Occidental Mindoro)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanjoseambulongRegionIVB)));
+                    break;
+                case "Virac (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.viracRegionV)));
+                    break;
+                case "Santa Ana (Cagayan)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santaanaRegionII)));
+                    break;
+                case "Magallanes":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.magallanesRegionIVA)));
+                    break;
+                case "Mariveles":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.marivelesRegionIII)));
+                    break;
+                case "City of Valenzuela":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cityofvalenzuelaNCR)));
+                    break;
+                case "Santa Cruz (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santacruzRegionIVA)));
+                    break;
+                case "Camalaniugan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.camalaniuganRegionII)));
+                    break;
+                case "Mangatarem":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mangataremRegionI)));
+                    break;
+                case "San Isidro (Nueva Ecija)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanisidroRegionIII)));
+                    break;
+                case "Santa Maria (Laguna)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santamariaRegionIVA)));
+                    break;
+                case "San Carlos City":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sancarlosRegionI)));
+                    break;
+                case "City of Navotas":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cityofnavotasNCR)));
+                    break;
+                case "Pililla":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pililliaRegionIVA)));
+                    break;
+                case "Legazpi City (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.legazpiRegionV)));
+                    break;
+                case "Pamplona":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pamplonaRegionII)));
+                    break;
+                case "Bayambang":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bayambangRegionI)));
+                    break;
+                case "Santa Ana (Pampanga)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santaanaRegionIII)));
+                    break;
+                case "City of Antipolo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.antipoloRegionIVA)));
+                    break;
+                case "Pandacan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pandacanNCR)));
+                    break;
+                case "Guinayangan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.guinayanganRegionIVA)));
+                    break;
+                case "Quirino (Angkaki)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.quirinoangkakiRegionI)));
+                    break;
+                case "Casiguran (Sorsogon)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.casiguranRegionV)));
+                    break;
+                case "Paombong":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.paombongRegionIII)));
+                    break;
+                case "Roxas (Palawan)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.roxasabaroanRegionIVB)));
+                    break;
+                case "Daraga (Locsin)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.daragaRegionV)));
+                    break;
+                case "Victoria":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.victoriaRegionIII)));
+                    break;
+                case "Olongapo City":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.olongapoRegionIII)));
+                    break;
+                case "San Jacinto (Masbate)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanjacintoRegionV)));
+                    break;
+                // This case loads the same array as "Quezon (Nueva Vizcaya)", so both labels show
+                // identical barangay lists.
+                case "Quezon (Isabela)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.quezonabutRegionII)));
+                    break;
+                case "Paracale":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.paracaleRegionV)));
+                    break;
+                case "Santa Cruz (Zambales)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santacruzbabuyanRegionIII)));
+                    break;
+                case "City of Tarlac (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tarlacRegionIII)));
+                    break;
+                case "Polillo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.polilloRegionIVA)));
+                    break;
+                case "Rodriguez (Montalban)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.rodriguezRegionIVA)));
+                    break;
+                case "Pasuquin":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pasuquinRegionI)));
+                    break;
+                case "Cabanatuan City":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cabanatuanRegionIII)));
+                    break;
+                case "Balagtas (Bigaa)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.balagtasRegionIII)));
+                    break;
+                case "Bacacay":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bacacayRegionV)));
+                    break;
+                case "Bacarra":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bacarraRegionI)));
+                    break;
+                case "Bacolor":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bacolorRegionIII)));
+                    break;
+                case "Bagabag":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bagabagRegionII)));
+                    break;
+                case "Bagulin":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bagulinRegionI)));
+                    break;
+                case "Balabac":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.balabacRegionIVB)));
+                    break;
+                case "Balaoan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.balaoanRegionI)));
+                    break;
+                case "Balatan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.balatanRegionV)));
+                    break;
+                case "Balayan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.balayanRegionIVA)));
+                    break;
+                case "Baliuag":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.baliuagRegionIII)));
+                    break;
+                case "Bambang":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bambangRegionII)));
+                    break;
+                case "Basista":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.basistaRegionI)));
+                    break;
+                case "Santo Domingo (Libog)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santodomingoRegionV)));
+                    break;
+                case "Naguilian (Isabela)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.naguilianRegionII)));
+                    break;
+                case "Umingan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.uminganRegionI)));
+                    break;
+                case "Magsaysay (Palawan)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.magsaysayalcobaRegionIVB)));
+                    break;
+                case "Caloocan City":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.caloocanNCR)));
+                    break;
+                case "Bato (Catanduanes)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.batoaroyaoRegionV)));
+                    break;
+                case "San Narciso":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sannarcisoRegionIII)));
+                    break;
+                case "Victoria (Laguna)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.victoriaRegionIVA)));
+                    break;
+                case "Nueva Era":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.nuevaeraRegionI)));
+                    break;
+                case "Padre Burgos":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.padreburgosRegionIVA)));
+                    break;
+                case "Pulilan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pulilanRegionIII)));
+                    break;
+                case "Kalayaan (Palawan)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.kalayaanRegionIVB)));
+                    break;
+                case "Villasis":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.villasisRegionI)));
+                    break;
+                case "Zaragoza":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.zaragozaRegionIII)));
+                    break;
+                case "Agdangan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.agdanganRegionIVA)));
+                    break;
+                case "Pe\u00f1ablanca":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.penablancaRegionII)));
+                    break;
+                case "Camaligan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.camaliganRegionV)));
+                    break;
+                case "Padre Garcia":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.padregarciaRegionIVA)));
+                    break;
+                case "Binondo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.binondoNCR)));
+                    break;
+                case "Alaminos":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.alaminosRegionIVA)));
+                    break;
+                case "Garchitorena":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.garchitorenaRegionV)));
+                    break;
+                case "San Nicolas":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sannicolasNCR)));
+                    break;
+                case "San Juan (Lapog)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanjuanlapogRegionI)));
+                    break;
+                case "General Luna":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.generallunaRegionIVA)));
+                    break;
+                case "Lagonoy":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lagonoyRegionV)));
+                    break;
+                case "City of Batac":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.batacRegionI)));
+                    break;
+                case "City of Bi\u00f1an":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.binanRegionIVA)));
+                    break;
+                case "Rizal (Nueva Ecija)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.rizalagbannawagRegionIII)));
+                    break;
+                case "City of Gapan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.gapanRegionIII)));
+                    break;
+                case "Dinapigue":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.dinapigueRegionII)));
+                    break;
+                case "City of Ligao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.ligaoRegionV)));
+                    break;
+                case "San Mateo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanmateoRegionII)));
+                    break;
+                case "City of Pasig":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pasigNCR)));
+                    break;
+                case "San Pablo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanpabloRegionII)));
+                    break;
+                case "San Simon":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sansimonRegionIII)));
+                    break;
+                case "Gigmoto":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.gigmotoRegionV)));
+                    break;
+                case "Mangaldan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mangaldanRegionI)));
+                    break;
+                case "Noveleta":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.noveletaRegionIVA)));
+                    break;
+                case "Sablayan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sablayanRegionIVB)));
+                    break;
+                case "Bolinao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bolinaoRegionI)));
+                    break;
+                case "Nagbukel":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.nagbukelRegionI)));
+                    break;
+                case "Botolan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.botolanRegionIII)));
+                    break;
+                case "Santo Tomas (Batangas)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santotomaspobRegionIVA)));
+                    break;
+                case "Burgos (Pangasinan)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.burgosanapaoRegionI)));
+                    break;
+                case "San Miguel (Bulacan)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanmiguelRegionIII)));
+                    break;
+                case "Baler (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.balerRegionIII)));
+                    break;
+                case "Mabini (Batangas)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mabiniRegionIVA)));
+                    break;
+                case "Lipa City":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lipaRegionIVA)));
+                    break;
+                case "Pili (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.piliRegionV)));
+                    break;
+                case "City of Marikina":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.marikinaNCR)));
+                    break;
+                case "San Agustin (Romblon)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanagustinRegionIVB)));
+                    break;
+                case "San Narciso (Quezon)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sannarcisoRegionIVA)));
+                    break;
+                case "Gonzaga":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.gonzagaRegionII)));
+                    break;
+                case "Quezon City":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.quezoncityNCR)));
+                    break;
+                case "Urbiztondo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.urbiztondoRegionI)));
+                    break;
+                case "Bulacan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bulacanRegionIII)));
+                    break;
+                case "Bulusan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bulusanRegionV)));
+                    break;
+                case "Burdeos":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.burdeosRegionIVA)));
+                    break;
+                case "Odiongan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.odionganRegionIVB)));
+                    break;
+                case "Llanera":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.llaneraRegionIII)));
+                    break;
+                case "City of Vigan (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.vigancapitalayusanRegionI)));
+                    break;
+                case "Plaridel":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.plaridelRegionIII)));
+                    break;
+                case "Abucay":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.abucayRegionIII)));
+                    break;
+                case "Abulug":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.abulugRegionII)));
+                    break;
+                case "Rizal (Laguna)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.rizalantipoloRegionIVA)));
+                    break;
+                case "Allacapan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.allacapanRegionII)));
+                    break;
+                case "Pio V. Corpuz (Limbuhan)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.piocorpuzRegionV)));
+                    break;
+                case "Alabat":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.alabatRegionIVA)));
+                    break;
+                case "Alcala":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.alcalaanulidRegionI)));
+                    break;
+                case "Aliaga":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.aliagaRegionIII)));
+                    break;
+                case "Alicia":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.aliciaRegionII)));
+                    break;
+                case "Alilem":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.alilemRegionI)));
+                    break;
+                case "Amadeo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.amadeoRegionIVA)));
+                    break;
+                case "Angono":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.angonoRegionIVA)));
+                    break;
+                case "Apalit":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.apalitRegionIII)));
+                    break;
+                case "Aparri":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.aparriRegionII)));
+                    break;
+                case "Arayat":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.arayatRegionIII)));
+                    break;
+                case "Aritao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.aritaoRegionII)));
+                    break;
+                case "Aroroy":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.aroroyRegionV)));
+                    break;
+                case "Aurora":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.auroraapiatRegionII)));
+                    break;
+                case "Imus City":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.imusRegionIVA)));
+                    break;
+                case "Rizal (Cagayan)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.rizalanagguanRegionII)));
+                    break;
+                case "Baggao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.baggaoRegionII)));
+                    break;
+                case "Baleno":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.balenoRegionV)));
+                    break;
+                case "Balete":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.baleteRegionIVA)));
+                    break;
+                case "Bamban":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bambanRegionIII)));
+                    break;
+                case "Bangar":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bangarRegionI)));
+                    break;
+                case "Bangui":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.banguiRegionI)));
+                    break;
+                case "Bansud":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bansudRegionIVB)));
+                    break;
+                case "Bantay":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bantayRegionI)));
+                    break;
+                case "Banton":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bantonRegionIVB)));
+                    break;
+                case "Batuan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.batuanRegionV)));
+                    break;
+                case "Bauang":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bauangRegionI)));
+                    break;
+                case "San Jose":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanjoseburgosRegionIII)));
+                    break;
+                case "San Juan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanjuanallangiganRegionI)));
+                    break;
+                case "San Luis":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanluissanagustinRegionIII)));
+                    break;
+                case "Bocaue":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bocaueRegionIII)));
+                    break;
+                case "Bombon":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bombonRegionV)));
+                    break;
+                case "San Andres (Calolbon)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanandresRegionV)));
+                    break;
+                case "Buguey":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bugueyRegionII)));
+                    break;
+                case "Burgos":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.burgosRegionI)));
+                    break;
+                case "Bustos":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bustosRegionIII)));
+                    break;
+                case "Cabiao":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cabiaoRegionIII)));
+                    break;
+                case "Cainta":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.caintaRegionIVA)));
+                    break;
+                case "Calaca":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.calacaRegionIVA)));
+                    break;
+                case "Carasi":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.carasiRegionI)));
+                    break;
+                case "Esperanza":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.esperanzaRegionV)));
+                    break;
+                case "City of Dasmari\u00f1as":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.dasmarinasRegionIVA)));
+                    break;
+                case "San Fernando":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanfernandoagtizaRegionIVB)));
+                    break;
+                case "Cordon":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cordonRegionII)));
+                    break;
+                case "Cuenca":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cuencaRegionIVA)));
+                    break;
+                case "Culion":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.culionRegionIVB)));
+                    break;
+                case "Cuyapo":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cuyapoRegionIII)));
+                    break;
+                case "Naga City":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.nagaRegionV)));
+                    break;
+                case "Bongabon":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bongabonRegionIII)));
+                    break;
+                case "Sampaloc":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sampalocNCR)));
+                    break;
+                case "General Nakar":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.generalnakarRegionIVA)));
+                    break;
+                case "Diffun":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.diffunRegionII)));
+                    break;
+                case "General Trias":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.gentriasRegionIVA)));
+                    break;
+                case "Donsol":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.donsolRegionV)));
+                    break;
+                case "Do\u00f1a Remedios Trinidad":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.donaremediosRegionIII)));
+                    break;
+                case "Quezon (Palawan)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.quezonalfonsoRegionIVB)));
+                    break;
+                case "Narvacan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.narvacanRegionI)));
+                    break;
+                case "San Andres (Romblon)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanandresRegionIVB)));
+                    break;
+                case "Santa Fe":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santafeRegionII)));
+                    break;
+                case "Santiago":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santiagoalaludigRegionI)));
+                    break;
+                case "Enrile":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.enrileRegionII)));
+                    break;
+                case "Ermita":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.ermitaNCR)));
+                    break;
+                case "City of Las Pi\u00f1as":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cityoflaspinasNCR)));
+                    break;
+                case "Ferrol":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.ferrolRegionIVB)));
+                    break;
+                case "San Jacinto":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanjacintoRegionI)));
+                    break;
+                // The slash is part of the label, so the city list entry must contain it exactly.
+                case "Tondo I/II":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tondoNCR)));
+                    break;
+                case "City of Tanauan":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tanauanRegionIVA)));
+                    break;
+                case "Bayombong (Capital)":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.bayombongRegionII)));
+                    break;
+                case "City of Tayabas":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tayabasRegionIVA)));
+                    break;
+                case "Gainza":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.gainzaRegionV)));
+                    break;
+                case "Vinzons":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.vinzonsRegionV)));
+                    break;
+                case "Gerona":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.geronaRegionIII)));
+                    break;
+                case "Gloria":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.gloriaRegionIVB)));
+                    break;
+                case "Santa Catalina":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santacatalinaRegionI)));
+                    break;
+                case "Guagua":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.guaguaRegionIII)));
+                    break;
+                case "Guimba":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.guimbaRegionIII)));
+                    break;
+                case "Gumaca":
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.gumacaRegionIVA)));
+                    break;
+        }
+    }
+
+    /**
+     * Regions VI to XI: filled in below.
+     */
+    public void myMethodCityTwo(){
+    }
+
+
+    /**
+     * Fills the barangay spinner with the string-array resource that matches the city text now in
+     * myCity. Each case builds a fresh ArrayAdapter and replaces the one already attached. The
+     * adapter uses the platform's one-line dropdown row layout.
+     */
+    public void myMethodCityThree(){
+        // A String switch matches whole strings only and is case-sensitive. The city text must
+        // equal a case label character for character: spaces, parentheses, apostrophes and dashes
+        // included. Any text that matches no label, an empty field among them, changes nothing,
+        // because there is no default branch. The barangay spinner then keeps whatever adapter it
+        // had before.
+        switch (myCity.getText().toString()) {
+            // The label order has no effect on which branch runs, so a new city can go anywhere in
+            // the list. Two identical labels will not compile, so each city text may appear only
+            // once.
+            case "Carrascal":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.carrascalRegionXIII)));
+                break;
+            case "Lutayan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lutayanRegionXII)));
+                break;
+            case "Shariff Saydona Mustapha":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.shariffsaydonaARMM)));
+                break;
+            case "Itogon":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.itogonCAR)));
+                break;
+            case "Cagwait":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.cagwaitRegionXIII)));
+                break;
+            case "Bacolod\u2013Kilawi (Bacolod Grande)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.bacolodcalawiARMM)));
+                break;
+            case "Saguiaran":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.saguiaranARMM)));
+                break;
+            case "Las Nieves":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lasnievesRegionXIII)));
+                break;
+            // The apostrophe is a plain ASCII quote and must match the city text exactly.
+            case "M'lang":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.mlangRegionXII)));
+                break;
+            case "Kiamba":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.kiambaRegionXII)));
+                break;
+            case "Baguio City":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.baguioCAR)));
+                break;
+            case "Hadji Mohammad Ajul":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.hadjimohammadbasakanARMM)));
+                break;
+            case "Lanuza":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lanuzaRegionXIII)));
+                break;
+            // Parenthesised suffixes such as "(Agusan D.S.)" tell apart cities that share a base
+            // name. The city text must carry the same suffix to match.
+            case "Esperanza (Agusan D.S.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.esperanzaRegionXIII)));
+                break;
+            case "Lianga":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.liangaRegionXIII)));
+                break;
+            case "Lingig":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lingigRegionXIII)));
+                break;
+            case "Loreto":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.loretobinucayanRegionXIII)));
+                break;
+            // The "ñ" here is a literal character in the source. A decomposed form, an "n" plus a
+            // combining tilde, will not compare equal.
+            case "Santo Niño (S. Cotabato)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.stoninoRegionXII)));
+                break;
+            case "Maasim":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.maasimRegionXII)));
+                break;
+            case "Madrid":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.madridRegionXIII)));
+                break;
+            case "Magpet":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.magpetRegionXII)));
+                break;
+            case "Mainit":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.mainitRegionXIII)));
+                break;
+            case "Maitum":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.maitumRegionXII)));
+                break;
+            // The resource name does not always follow the label's spelling, so the array for a
+            // city cannot be worked out from its label. Always read the mapping from the case
+            // itself.
+            case "Maluso":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.malusoARMM)));
+                break;
+            case "Manabo":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.manaboCAR)));
+                break;
+            case "Tantangan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tantanganRegionXII)));
+                break;
+            case "Norala":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.noralaRegionXII)));
+                break;
+            case "Basilisa (Rizal)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.basilisaRegionXIII)));
+                break;
+            case "Datu Piang":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.datupiangARMM)));
+                break;
+            case "Datu Unsay":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.datuunsayARMM)));
+                break;
+            case "Santa Josefa":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.santajosefaRegionXIII)));
+                break;
+            case "Paglat":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.paglatARMM)));
+                break;
+            case "Pandag":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.pandagARMM)));
+                break;
+            case "Parang":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.paranggadunganARMM)));
+                break;
+            case "San Juan (Abra)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sanjuanCAR)));
+                break;
+            case "Pualas":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.pualasARMM)));
+                break;
+            case "Pudtol":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.pudtolCAR)));
+                break;
+            case "City of Kidapawan (Capital)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.kidapawanRegionXII)));
+                break;
+            case "Balbalan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.balbalanCAR)));
+                break;
+            case "T'boli":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tboliRegionXII)));
+                break;
+            case "Balabagan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.balabaganARMM)));
+                break;
+            case "Mapun (Cagayan de Tawi\u2013Tawi)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.mapunARMM)));
+                break;
+            case "Sablan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sablanCAR)));
+                break;
+            case "Sagada":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sagadaCAR)));
+                break;
+            case "Sibutu":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sibutuARMM)));
+                break;
+            case "Madalum":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.madalumARMM)));
+                break;
+            case "Madamba":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.madambaARMM)));
+                break;
+            case "Maguing":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.maguingARMM)));
+                break;
+            case "Tadian":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tadianCAR)));
+                break;
+            case "Taraka":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tarakaARMM)));
+                break;
+            case "Matalam":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.matalamRegionXII)));
+                break;
+            case "Matanog":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.matanogARMM)));
+                break;
+            case "Mayoyao":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.mayoyaoCAR)));
+                break;
+            case "Trento":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.trentoRegionXIII)));
+                break;
+            case "Tublay":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tublayCAR)));
+                break;
+            case "Tugaya":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tugayaARMM)));
+                break;
+            case "Guindulungan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.guindulunganARMM)));
+                break;
+            case "Cortes (Surigao D.S.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.cortesRegionXIII)));
+                break;
+            case "Kabuntalan (Tumbao)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.kabuntalanARMM)));
+                break;
+            case "Panglima Estino (New Panamao)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.panglimaestinoARMM)));
+                break;
+            case "San Francisco (Agusan D.S.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sanfranciscoRegionXIII)));
+                break;
+            case "Hingyon":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.hingyonCAR)));
+                break;
+            case "San Isidro (Surigao D.N.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sanisidrobuhingRegionXIII)));
+                break;
+            case "Tuburan (Basilan)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tuburanARMM)));
+                break;
+            case "Datu Hoffer Ampatuan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.datuhofferARMM)));
+                break;
+            case "Alabel (Capital)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.alabelRegionXII)));
+                break;
+            case "Cotabato City":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.cotabatocityRegionXII)));
+                break;
+            case "Midsayap":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.midsayapRegionXII)));
+                break;
+            case "City of Tandag (Capital)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tandagRegionXIII)));
+                break;
+            case "Surallah":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.surallahRegionXII)));
+                break;
+            case "Langiden":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.langidenCAR)));
+                break;
+            case "Languyan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.languyanARMM)));
+                break;
+            case "Lantawan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lantawanARMM)));
+                break;
+            case "Pagagawan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.pagagawanARMM)));
+                break;
+            case "Shariff Aguak (Maganoy) (Capital)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.shariffaguakARMM)));
+                break;
+            case "Carmen (N. Cotabato)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.carmenaromanRegionXII)));
+                break;
+            case "Bangued (Capital)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.banguedCAR)));
+                break;
+            case "Santa Marcela":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.santamarcelaCAR)));
+                break;
+            case "San Luis (Agusan D.S.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sanluisRegionXIII)));
+                break;
+            case "Ampatuan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.ampatuanARMM)));
+                break;
+            case "Hinatuan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.hinatuanRegionXIII)));
+                break;
+            case "Rosario (Agusan D.S.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.rosarioRegionXIII)));
+                break;
+            case "Kalingalan Caluang":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.kalingalanARMM)));
+                break;
+            case "Datu Saudi\u2013Ampatuan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.datusaudiARMM)));
+                break;
+            case "Lubuagan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lubuaganCAR)));
+                break;
+            case "La Paz (Agusan D.S.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lapazbataanRegionXIII)));
+                break;
+            case "Kitcharao":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.kitcharaoRegionXIII)));
+                break;
+            case "Tinglayan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tinglayanCAR)));
+                break;
+            case "Lambayong (Mariano Marcos)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lambayongRegionXII)));
+                break;
+            case "Bumbaran":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.bumbaranARMM)));
+                break;
+            case "Sison (Surigao D.N.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sisonRegionXIII)));
+                break;
+            case "Mangudadatu":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.mangundadatuARMM)));
+                break;
+            case "Mulondo":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.mulondoARMM)));
+                break;
+            // "Parang" and "Parang (Sulu)" are separate labels and load different arrays. Exact
+            // matching keeps them apart.
+            case "Parang (Sulu)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.parangkahaARMM)));
+                break;
+            case "Mamasapano":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.mamasapanoARMM)));
+                break;
+           case "Danglas":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.danglasCAR)));
+                break;
+            case "Magallanes (Agusan D.N.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.magallanesRegionXIII)));
+                break;
+            case "Villaviciosa":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.villaviciosaCAR)));
+                break;
+            case "Pigkawayan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.pigkawayanRegionXII)));
+                break;
+            case "Pilar (Surigao D.N.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.pilarcaridadRegionXIII)));
+                break;
+            case "Palimbang":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.palimbangRegionXII)));
+                break;
+            case "Banga (S. Cotabato)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.bangaRegionXII)));
+                break;
+            case "Alegria (Surigao D.N.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.alegriaRegionXIII)));
+                break;
+            case "South Ubian":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sothubianARMM)));
+                break;
+            case "Lumbatan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lumbatanARMM)));
+                break;
+            case "City of Bayugan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.bayuganRegionXIII)));
+                break;
+            case "Dinagat":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.dinagatRegionXIII)));
+                break;
+            case "Sultan Mastura":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sultanmasturaARMM)));
+                break;
+            case "Nasipit":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.nasipitRegionXIII)));
+                break;
+            case "Natonin":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.natoninCAR)));
+                break;
+            case "Kibungan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.kibunganCAR)));
+                break;
+            case "Alfonso Lista (Potia)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.alfonsolistaCAR)));
+                break;
+            case "Datu Blah T. Sinsuat":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.datublahARMM)));
+                break;
+            case "Sadanga":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sadangaCAR)));
+                break;
+            case "President Quirino":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.presidentquirinoRegionXII)));
+                break;
+            case "Pagayawan (Tatarikan)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.pagayawanARMM)));
+                break;
+            case "Luna (Apayao)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lunaCAR)));
+                break;
+            case "Daguioman":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.daguiomanCAR)));
+                break;
+            case "Panglima Sugala (Balimbing)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.panglimasugalaARMM)));
+                break;
+            case "City of Lamitan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lamitanARMM)));
+                break;
+            case "Indanan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.indananARMM)));
+                break;
+            // "Esperanza (S. Kudarat)" and "Esperanza (Agusan D.S.)" load different arrays. Only
+            // the suffix tells them apart.
+            case "Esperanza (S. Kudarat)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.esperanzaRegionXII)));
+                break;
+            case "Ditsaan\u2013Ramain":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.ditsaanramainARMM)));
+                break;
+            case "San Agustin (Surigao D.S.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sanagustinRegionXIII)));
+                break;
+            case "Bontoc (Capital)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.bontocCAR)));
+                break;
+            // "Pilar (Abra)" and "Pilar (Surigao D.N.)" are distinct labels with distinct arrays.
+            case "Pilar (Abra)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.pilarCAR)));
+                break;
+            case "Columbio":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.columbioRegionXII)));
+                break;
+            case "Kabugao (Capital)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.kabugaoCAR)));
+                break;
+            case "Sibagat":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sibagatRegionXIII)));
+                break;
+            case "Simunul":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.simunulARMM)));
+                break;
+            case "Bagumbayan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.bagumbayanRegionXII)));
+                break;
+            case "Tampakan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tampakanRegionXII)));
+                break;
+            case "Tamparan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tamparanARMM)));
+                break;
+            case "City of Tabuk (Capital)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tabukCAR)));
+                break;
+            case "Tandubas":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tandubasARMM)));
+                break;
+            case "Sultan sa Borongis (Lambayong)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sultanbarongisARMM)));
+                break;
+            case "Lumbaca\u2013Unayan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lumbacaunayanARMM)));
+                break;
+            case "Picong (Sultan Gumander)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.picongARMM)));
+                break;
+            case "Tipo\u2013Tipo":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tipotipoARMM)));
+                break;
+            case "Pinukpuk":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.pinukpukCAR)));
+                break;
+            case "Paracelis":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.paracelisCAR)));
+                break;
+            // This label has a space before the closing parenthesis. City text without that space
+            // will not match.
+            case "San Jose (Capital )":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sanjoseRegionXIII)));
+                break;
+            case "City of Coronadal (Capital)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.koronadalRegionXII)));
+                break;
+            case "Placer (Surigao D.N.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.placerRegionXIII)));
+                break;
+            case "Datu Paglas":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.datupaglasARMM)));
+                break;
+            case "Malapatan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.malapatanRegionXII)));
+                break;
+            case "Santiago (Agusan D.N.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.santiagoRegionXIII)));
+                break;
+            case "Santa Monica (Sapao)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.santamonicaRegionXIII)));
+                break;
+            case "Sumisip":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sumisipARMM)));
+                break;
+            case "Kapatagan (Lanao D.S.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.kapataganARMM)));
+                break;
+            case "Datu Salibo":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.datusaliboARMM)));
+                break;
+            case "Jabonga":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.jabongaRegionXIII)));
+                break;
+            // Three "Carmen" labels exist, each with its own suffix and array. Exact matching
+            // picks one.
+            case "Carmen (Agusan D.N.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.carmencahayaganRegionXIII)));
+                break;
+            case "Tagana\u2013An":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.taganaanRegionXIII)));
+                break;
+            case "Buenavista (Agusan D.N.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.buenavistaRegionXIII)));
+                break;
+            case "Sapa\u2013Sapa":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sapasapaARMM)));
+                break;
+            case "Cantilan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.cantilanRegionXIII)));
+                break;
+            case "Datu Abdullah Sangki":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.datuabdullahARMM)));
+                break;
+            case "Malibcong":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.malibcongCAR)));
+                break;
+            case "Sen. Ninoy Aquino":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.senninoyaquinoRegionXII)));
+                break;
+            // The en dash sits inside the parentheses, so the whole suffix must match exactly.
+            case "San Francisco (Anao\u2013Aon)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sanfranciscoamontayRegionXIII)));
+                break;
+            case "Talacogon":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.talacogonRegionXIII)));
+                break;
+            case "Upi":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.upiARMM)));
+                break;
+            case "Wao":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.waoARMM)));
+                break;
+            case "Atok":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.atokCAR)));
+                break;
+            case "Dapa":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.dapaRegionXIII)));
+                break;
+            case "Glan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.glanRegionXII)));
+                break;
+            case "Luba":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lubaCAR)));
+                break;
+            case "Luuk":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.luukARMM)));
+                break;
+            case "Omar":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.omarARMM)));
+                break;
+            case "Pata":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.pataARMM)));
+                break;
+            case "Tago":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tagoRegionXIII)));
+                break;
+            case "Tuba":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tubaCAR)));
+                break;
+            case "Tubo":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tuboCAR)));
+                break;
+            case "Tupi":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tupiRegionXII)));
+                break;
+            case "Maimbung":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.maimbungARMM)));
+                break;
+            case "Akbar":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.akbarARMM)));
+                break;
+            case "Bakun":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.bakunCAR)));
+                break;
+            case "Bauko":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.baukoCAR)));
+                break;
+            case "Besao":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.besaoCAR)));
+                break;
+            case "Bokod":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.bokodCAR)));
+                break;
+            case "Bucay":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.bucayCAR)));
+                break;
+            case "Butig":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.butigARMM)));
+                break;
+            case "Flora":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.floraCAR)));
+                break;
+            case "Kapai":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.kappaiARMM)));
+                break;
+            case "Lacub":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lacubCAR)));
+                break;
+            case "Lamut":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lamutCAR)));
+                break;
+            case "Lebak":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lebakRegionXII)));
+                break;
+            case "Lugus":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lugusARMM)));
+                break;
+            case "Masiu":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.masiuARMM)));
+                break;
+            case "Pasil":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.pasilCAR)));
+                break;
+            case "Pikit":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.pikitRegionXII)));
+                break;
+            case "Siasi":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.siasiARMM)));
+                break;
+            case "Tapul":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tapulARMM)));
+                break;
+            case "Tayum":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tayumCAR)));
+                break;
+            case "Tineg":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tinegCAR)));
+                break;
+            case "Tinoc":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tinocCAR)));
+                break;
+            case "Tubay":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tubayRegionXIII)));
+                break;
+            case "Tubod":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tubodRegionXIII)));
+                break;
+            case "Makilala":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.makilalaRegionXII)));
+                break;
+            case "Tagbina":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tagbinaRegionXIII)));
+                break;
+            case "Talayan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.talayanARMM)));
+                break;
+            case "Talipao":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.talipaoARMM)));
+                break;
+            case "Talitay":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.talitayARMM)));
+                break;
+            case "Tanudan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tanudanCAR)));
+                break;
+            case "Malabang":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.malabangARMM)));
+                break;
+            case "Malimono":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.malimonoRegionXIII)));
+                break;
+            case "Malungon":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.malungonRegionXII)));
+                break;
+            case "Banisilan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.banisilanRegionXII)));
+                break;
+            case "Mankayan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.mankayanCAR)));
+                break;
+            case "Licuan\u2013Baay (Licuan)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.licuanbaayCAR)));
+                break;
+            case "Dolores (Abra)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.doloresCAR)));
+                break;
+            case "Ungkaya Pukan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.ungkayapukanARMM)));
+                break;
+            case "Marantao":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.marantaoARMM)));
+                break;
+            case "Surigao City (Capital)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.surigaoRegionXIII)));
+                break;
+            case "Marogong":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.marogongARMM)));
+                break;
+            case "South Upi":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.southupiARMM)));
+                break;
+            case "City of Bislig":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.bisligRegionXIII)));
+                break;
+            case "San Quintin (Abra)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sanquintinCAR)));
+                break;
+            case "Lumba\u2013Bayabao (Maguing)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lumbabayabaoARMM)));
+                break;
+            case "Pagalungan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.pagulunganARMM)));
+                break;
+            case "Libjo (Albor)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.libjoRegionXIII)));
+                break;
+            case "Balindong (Watu)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.balindongARMM)));
+                break;
+            case "Old Panamao":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.oldpanamaoARMM)));
+                break;
+            case "Datu Odin Sinsuat (Dinaig)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.datuodinARMM)));
+                break;
+            case "Tongkil":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tongkilARMM)));
+                break;
+            case "Isulan (Capital)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.isulanRegionXII)));
+                break;
+            case "Cagdianao":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.cagdianaoRegionXIII)));
+                break;
+            case "Lumbayanague":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lumbayanagueARMM)));
+                break;
+            case "Socorro (Surigao D.N.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.socorroRegionXIII)));
+                break;
+            case "Burgos (Surigao D.N.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.burgosRegionXIII)));
+                break;
+            case "Carmen (Surigao D.S.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.carmenantaoRegionXIII)));
+                break;
+            case "Hungduan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.hungduanCAR)));
+                break;
+            case "Calanogas":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.calanogasARMM)));
+                break;
+            case "Hadji Panglima Tahil (Marunggas)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.hadjipanglimaARMM)));
+                break;
+            case "City of Cabadbaran":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.cabadbaranRegionXIII)));
+                break;
+            case "Tubajon":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tubajonRegionXIII)));
+                break;
+            case "Tubaran":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tubaranARMM)));
+                break;
+            case "Tulunan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tulunanRegionXII)));
+                break;
+            case "Kabacan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.cabacanRegionXII)));
+                break;
+            case "Kabayan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.kabayanCAR)));
+                break;
+            case "Lake Sebu":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lakesebuRegionXII)));
+                break;
+            case "Alamada":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.alamadaRegionXII)));
+                break;
+            case "City of Tacurong":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.cityoftacurongRegionXII)));
+                break;
+            case "Aleosan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.aleosanRegionXII)));
+                break;
+            case "Antipas":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.antipasRegionXII)));
+                break;
+            case "Tagoloan II":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tagoloanARMM)));
+                break;
+            case "Sallapadan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sallapadanCAR)));
+                break;
+            case "Tabuan\u2013Lasa":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.tubuanlasaARMM)));
+                break;
+            case "Pandami":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.pandamiARMM)));
+                break;
+            case "Patikul":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.patikulanulingARMM)));
+                break;
+            case "Gen. S. K. Pendatun":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.genpendatunARMM)));
+                break;
+            case "General Luna (Surigao D.N.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.generallunaRegionXIII)));
+                break;
+            case "Libungan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.libunganRegionXII)));
+                break;
+            case "Jolo (Capital)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.joloARMM)));
+                break;
+            case "Gigaquit":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.gigaquitRegionXIII)));
+                break;
+            case "Kiangan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.kianganCAR)));
+                break;
+            case "Lagangilang":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lagangilangCAR)));
+                break;
+            case "Asipulo":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.asipoloCAR)));
+                break;
+            case "Northern Kabuntalan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.northernkabuntalanARMM)));
+                break;
+            case "Marihatag":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.marihatagRegionXIII)));
+                break;
+            case "Buadiposo\u2013Buntong":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.buadiposoARMM)));
+                break;
+            case "Pangutaran":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.pangutaranARMM)));
+                break;
+            case "Kapangan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.kapanganCAR)));
+                break;
+            case "Piagapo":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.piagapoARMM)));
+                break;
+            // "La Paz (Abra)" and "La Paz (Agusan D.S.)" load different arrays.
+            case "La Paz (Abra)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lapazCAR)));
+                break;
+            case "Pidigan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.pidiganCAR)));
+                break;
+            case "Datu Anggal Midtimbang":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.datuanggalARMM)));
+                break;
+            case "Sultan Kudarat (Nuling)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sultankudaratARMM)));
+                break;
+            case "Sultan Dumalondong":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sultandumalondongARMM)));
+                break;
+            case "Binidayan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.banidayanARMM)));
+                break;
+            case "Lagawe (Capital)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lagaweCAR)));
+                break;
+            case "Del Carmen":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.carmenRegionXIII)));
+                break;
+            // The lowercase "b" is part of the label. "San Benito" with a capital "B" will not
+            // match.
+            case "San benito":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sanbenitoRegionXIII)));
+                break;
+            case "Bongao (Capital)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.bongaoARMM)));
+                break;
+            case "Bayabas":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.bayabasRegionXIII)));
+                break;
+            case "Sitangkai":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sitangkaiARMM)));
+                break;
+            case "Calanasan (Bayag)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.calanasanCAR)));
+                break;
+            case "Aguinaldo":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.aguinaldoCAR)));
+                break;
+            case "Ganassi":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.ganassiARMM)));
+                break;
+            case "La Trinidad (Capital)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.latrinidadCAR)));
+                break;
+            case "President Roxas (N. Cotabato)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.presidentroxasRegionXII)));
+                break;
+            case "Kalamansig":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.calamansigRegionXII)));
+                break;
+            case "Butuan City (Capital)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.butuanRegionXIII)));
+                break;
+            case "Lagayan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.lagayanCAR)));
+                break;
+            case "Marawi City (Capital)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.marawiARMM)));
+                break;
+            // "San Isidro (Abra)" and "San Isidro (Surigao D.N.)" are distinct labels.
+            case "San Isidro (Abra)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sanisidroCAR)));
+                break;
+            case "Sabangan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sabanganCAR)));
+                break;
+            case "Boliney":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.bolineyCAR)));
+                break;
+            // "Loreto" and "Loreto (Dinagat)" are separate labels with separate arrays.
+            case "Loreto (Dinagat)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.loretoRegionXIII)));
+                break;
+            case "Rizal (Liwan)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.rizalliwanCAR)));
+                break;
+            case "Hadji Muhtamad":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.hadjimuhtamadARMM)));
+                break;
+            case "Turtle Islands":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.turtleislandsARMM)));
+                break;
+            case "Al\u2013Barka":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.albarkaARMM)));
+                break;
+            case "Buguias":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.baguiasCAR)));
+                break;
+            case "Bunawan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.bunawanRegionXIII)));
+                break;
+            case "Poona Bayabao (Gata)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.poonaARMM)));
+                break;
+            case "Prosperidad (Capital)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.prosperidadRegionXIII)));
+                break;
+            case "Polomolok":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.polomolokRegionXII)));
+                break;
+            case "Pe\u00f1arrubia":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.penarrubiaCAR)));
+                break;
+            case "San Miguel (Surigao D.S.)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.sanmiguelRegionXIII)));
+                break;
+            case "Arakan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.arakanRegionXII)));
+                break;
+            case "Bacuag":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.bacuagRegionXIII)));
+                break;
+            case "Banaue":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.banaueCAR)));
+                break;
+            case "Barira":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.bariraARMM)));
+                break;
+            case "Barlig":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.barligCAR)));
+                break;
+            case "Barobo":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.boroboRegionXIII)));
+                break;
+            case "Bayang":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.bayangARMM)));
+                break;
+            case "Bubong":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.bubongARMM)));
+                break;
+            case "Bucloc":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.buclocCAR)));
+                break;
+            case "Buldon":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.buldonARMM)));
+                break;
+            case "Buluan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.buluanARMM)));
+                break;
+            case "Veruela":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.veruelaRegionXIII)));
+                break;
+            case "Claver":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.claverRegionXIII)));
+                break;
+            case "Conner":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.connerCAR)));
+                break;
+            case "Remedios T. Romualdez":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.remediosRegionXIII)));
+                break;
+            case "General Santos City (Dadiangas)":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.gensanRegionXII)));
+                break;
+            // This last case has no break, which is harmless here because nothing follows it. A
+            // case added below it would need a break on this branch, or control would fall through
+            // into the new case.
+            case "Rajah Buayan":
+                myBarangay.setAdapter(new ArrayAdapter<>(MyCatcher.this,
+                        android.R.layout.simple_dropdown_item_1line,getResources().getStringArray(R.array.rajahbuayanARMM)));
+        }
+    }
 }
