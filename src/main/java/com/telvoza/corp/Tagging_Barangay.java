@@ -3,12 +3,9 @@ package com.telvoza.corp;
 import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.view.MenuItem;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvoza.corp.helpers.HelperAdapterBarangay;
@@ -30,7 +27,6 @@ public class Tagging_Barangay extends AppCompatActivity {
     public TextView barangayCode, barangayDesc;
     public String regionString;
     RecyclerView recyclerView;
-    Toolbar toolbar;
 
     public static Tagging_Barangay getmInstanceActivity() {
         return mInstanceActivity.get();
@@ -39,11 +35,7 @@ public class Tagging_Barangay extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.tagging_barangay);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle(getString(R.string.app_name));
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        recyclerView = Tagging_Regional.showList(this, R.layout.tagging_barangay);
         mInstanceActivity = new WeakReference<>(this);
 
         barangayCode = (TextView) findViewById(R.id.barangayCode);
@@ -60,8 +52,6 @@ public class Tagging_Barangay extends AppCompatActivity {
             provCode.add(row.optString("prov_code"));
             citymunCode.add(row.optString("mun_code"));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new HelperAdapterBarangay(brgyDesc, brgyCode, regCode, provCode, citymunCode, this));
     }
 
@@ -73,15 +63,5 @@ public class Tagging_Barangay extends AppCompatActivity {
         startActivity(new Intent(this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         finish();
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -3,12 +3,9 @@ package com.telvoza.corp;
 import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.view.MenuItem;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvoza.corp.helpers.HelperAdapterCity;
@@ -29,7 +26,6 @@ public class Tagging_City extends AppCompatActivity {
     public TextView cityCode, cityDesc;
     public String regionString;
     RecyclerView recyclerView;
-    Toolbar toolbar;
 
     public static Tagging_City getmInstanceActivity() {
         return mInstanceActivity.get();
@@ -38,11 +34,7 @@ public class Tagging_City extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.tagging_city);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle(getString(R.string.app_name));
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        recyclerView = Tagging_Regional.showList(this, R.layout.tagging_city);
         mInstanceActivity = new WeakReference<>(this);
 
         cityCode = (TextView) findViewById(R.id.cityCode);
@@ -55,12 +47,11 @@ public class Tagging_City extends AppCompatActivity {
                 getIntent().getStringExtra("regionString"))) {
             citymunDesc.add(row.optString("name"));
             psgcCode.add(row.optString("psgc_code"));
+            // The adapter names this column regDesc but it holds the region code, as in PSGC's refcitymun.
             regDesc.add(row.optString("reg_code"));
             provCode.add(row.optString("prov_code"));
             citymunCode.add(row.optString("mun_code"));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new HelperAdapterCity(citymunDesc, psgcCode, regDesc, provCode, citymunCode, this));
     }
 
@@ -70,15 +61,5 @@ public class Tagging_City extends AppCompatActivity {
                 .putString("SavedCity", cityDesc.getText().toString()).apply();
         startActivity(new Intent(this, Tagging_Barangay.class).putExtra("regionString", regionString));
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

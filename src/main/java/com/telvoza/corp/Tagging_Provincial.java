@@ -3,12 +3,9 @@ package com.telvoza.corp;
 import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.view.MenuItem;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvoza.corp.helpers.HelperAdapterProvincial;
@@ -29,7 +26,6 @@ public class Tagging_Provincial extends AppCompatActivity {
     public TextView provinceCode, provinceDesc;
     public String regionString;
     RecyclerView recyclerView;
-    Toolbar toolbar;
 
     public static Tagging_Provincial getmInstanceActivity() {
         return mInstanceActivity.get();
@@ -38,11 +34,7 @@ public class Tagging_Provincial extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.tagging_provincial);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle(getString(R.string.app_name));
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        recyclerView = Tagging_Regional.showList(this, R.layout.tagging_provincial);
         mInstanceActivity = new WeakReference<>(this);
 
         provinceCode = (TextView) findViewById(R.id.provinceCode);
@@ -58,8 +50,6 @@ public class Tagging_Provincial extends AppCompatActivity {
             regCode.add(row.optString("reg_code"));
             provCode.add(row.optString("prov_code"));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new HelperAdapterProvincial(provDesc, psgcCode, regCode, provCode, this));
     }
 
@@ -69,15 +59,5 @@ public class Tagging_Provincial extends AppCompatActivity {
                 .putString("SavedProvince", provinceDesc.getText().toString()).apply();
         startActivity(new Intent(this, Tagging_City.class).putExtra("regionString", regionString));
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

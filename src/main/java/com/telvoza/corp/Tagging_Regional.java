@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
-import android.view.MenuItem;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -34,7 +33,6 @@ public class Tagging_Regional extends AppCompatActivity {
     public TextView regionCode, regionDesc;
     public String regionString;
     RecyclerView recyclerView;
-    Toolbar toolbar;
 
     public static Tagging_Regional getmInstanceActivity() {
         return mInstanceActivity.get();
@@ -43,11 +41,7 @@ public class Tagging_Regional extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.tagging_regional);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle(getString(R.string.app_name));
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        recyclerView = showList(this, R.layout.tagging_regional);
         mInstanceActivity = new WeakReference<>(this);
 
         regionCode = (TextView) findViewById(R.id.regionCode);
@@ -59,9 +53,26 @@ public class Tagging_Regional extends AppCompatActivity {
             psgcCode.add(row.optString("psgc_code"));
             regCode.add(row.optString("reg_code"));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new HelperAdapterRegional(regDesc, psgcCode, regCode, this));
+    }
+
+    /**
+     * Set-up shared by the four tagging screens: the layout, the toolbar titled app_name whose Up
+     * arrow closes the screen with the fade, and the list with its LinearLayoutManager.
+     */
+    static RecyclerView showList(AppCompatActivity screen, int layout) {
+        screen.setContentView(layout);
+        Toolbar toolbar = (Toolbar) screen.findViewById(R.id.toolbar);
+        toolbar.setTitle(screen.getString(R.string.app_name));
+        screen.setSupportActionBar(toolbar);
+        screen.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        toolbar.setNavigationOnClickListener(v -> {
+            screen.finish();
+            screen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+        });
+        RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerView);
+        list.setLayoutManager(new LinearLayoutManager(screen));
+        return list;
     }
 
     /**
@@ -88,15 +99,5 @@ public class Tagging_Regional extends AppCompatActivity {
                 .putString("SavedRegion", regionDesc.getText().toString()).apply();
         startActivity(new Intent(this, Tagging_Provincial.class).putExtra("regionString", regionString));
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -109,4 +109,20 @@ public class TaggingTest {
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertTrue(barangay.isFinishing());
     }
+
+    @Test
+    public void addressFormShowsTheTaggedPlace() {
+        Activity screen = Robolectric.setupActivity(Tagging_Regional.class);
+        ShadowLooper.idleMainLooper();
+        for (Class<? extends Activity> step : Arrays.asList(Tagging_Provincial.class, Tagging_City.class,
+                Tagging_Barangay.class)) {
+            tap(screen, 0);
+            screen = next(screen, step);
+        }
+        tap(screen, 0);
+        MyCatcher form = Robolectric.setupActivity(MyCatcher.class);
+        assertEquals(Arrays.asList("REGION I (ILOCOS REGION)", "ILOCOS NORTE", "ADAMS", "Adams (Pob.)"),
+                Arrays.asList(form.myRegion.getText().toString(), form.myProvince.getText().toString(),
+                        form.myCity.getText().toString(), form.myBarangay.getText().toString()));
+    }
 }
