@@ -115,7 +115,7 @@ public class Menu_SmartPadala extends AppCompatActivity {
 
                 builder.show();
             } else   {
-                final Intent myIntent = new Intent(v.getContext(), SmartPadala_Receive.class);
+                final Intent myIntent = new Intent(v.getContext(), SmartPadala_Send.class);
                 Menu_SmartPadala.this.startActivityForResult(myIntent, 0);
             }
 
@@ -144,7 +144,7 @@ public class Menu_SmartPadala extends AppCompatActivity {
 
                 builder.show();
             } else   {
-                final Intent myIntent = new Intent(v.getContext(), SmartPadala_Receive.class);
+                final Intent myIntent = new Intent(v.getContext(), SmartPadala_Paymaya.class);
                 Menu_SmartPadala.this.startActivityForResult(myIntent, 0);
             }
 
