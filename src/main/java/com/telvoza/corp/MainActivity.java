@@ -25,6 +25,7 @@ public class MainActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         openOnClick(R.id.cvLocationTagging, Tagging_Regional.class);
+        openOnClick(R.id.cvSmartPadala, Menu_SmartPadala.class);
     }
 
     private void openOnClick(int cardId, Class<?> screen) {
