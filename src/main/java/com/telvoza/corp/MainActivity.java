@@ -24,6 +24,7 @@ public class MainActivity extends AppCompatActivity {
         toolbar.setTitle(this.getString(R.string.app_name));
         setSupportActionBar(toolbar);
 
+        openOnClick(R.id.cvSettings, Settings.class);
     }
 
     private void openOnClick(int cardId, Class<?> screen) {
