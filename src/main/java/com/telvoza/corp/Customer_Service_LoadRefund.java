@@ -76,9 +76,8 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
                 String referenc = Customer_Service_LoadRefund.this.referencenum.getText().toString();
                 String date = Customer_Service_LoadRefund.this.Date.getText().toString();
                 String time = Customer_Service_LoadRefund.this.Time.getText().toString();
-                // Amount and time are required, and at least one of reference number or date; e.g.
-                // an empty reference is accepted when a date is set.
-                if (amount.length() == 0 || ((referenc.length() == 0 && date.length() == 0) || time.length() == 0)) {
+                // Amount, reference number, date and time are all required, as the message says.
+                if (amount.length() == 0 || ((referenc.length() == 0 || date.length() == 0) || time.length() == 0)) {
                     View view = Customer_Service_LoadRefund.this.findViewById(android.R.id.content);
                     Snackbar.make(view, "Please enter all required fields!", 0).show();
                 } else if (ContextCompat.checkSelfPermission(Customer_Service_LoadRefund.this, "android.permission.READ_CONTACTS") != 0) {

@@ -24,6 +24,11 @@ public class MainActivity extends AppCompatActivity {
         toolbar.setTitle(this.getString(R.string.app_name));
         setSupportActionBar(toolbar);
 
+        openOnClick(R.id.cvReloadSolutions, Dealers_Reload_Solutions.class);
+        openOnClick(R.id.cvAccountUpgrade, Dealers_account_Upgrade.class);
+        openOnClick(R.id.cvLoadRefund, Customer_Service_LoadRefund.class);
+        openOnClick(R.id.cvConcerns, Customer_Service_Concerns.class);
+        openOnClick(R.id.cvChangeNumber, Customer_Service_ChangeNum.class);
         openOnClick(R.id.cvSettings, Settings.class);
     }
 
