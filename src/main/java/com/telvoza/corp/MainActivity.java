@@ -23,6 +23,13 @@ public class MainActivity extends AppCompatActivity {
         toolbar = (Toolbar)findViewById(R.id.toolbar);
         toolbar.setTitle(this.getString(R.string.app_name));
         setSupportActionBar(toolbar);
+        openOnClick(R.id.cvShareGlobeToGlobe, ShareGlobetoGlobe.class);
+        openOnClick(R.id.cvShareGlobeToTM, ShareGlobetoTM.class);
+        openOnClick(R.id.cvShareTMtoTM, ShareTMtoTM.class);
+        openOnClick(R.id.cvGpinoyGsat, Others_Gpinoy_Gsat.class);
+        openOnClick(R.id.cvPldtCignal, Others_Pldt_Cignal.class);
+        openOnClick(R.id.cvVivaMax, Others_VivaMax.class);
+        openOnClick(R.id.cvGamingPins, Others_gamingPins.class);
 
     }
 
