@@ -23,21 +23,6 @@ public class MainActivity extends AppCompatActivity {
         toolbar = (Toolbar)findViewById(R.id.toolbar);
         toolbar.setTitle(this.getString(R.string.app_name));
         setSupportActionBar(toolbar);
-        openOnClick(R.id.cvShareGlobeToGlobe, ShareGlobetoGlobe.class);
-        openOnClick(R.id.cvShareGlobeToTM, ShareGlobetoTM.class);
-        openOnClick(R.id.cvShareTMtoTM, ShareTMtoTM.class);
-        openOnClick(R.id.cvGpinoyGsat, Others_Gpinoy_Gsat.class);
-        openOnClick(R.id.cvPldtCignal, Others_Pldt_Cignal.class);
-        openOnClick(R.id.cvVivaMax, Others_VivaMax.class);
-        openOnClick(R.id.cvGamingPins, Others_gamingPins.class);
-        openOnClick(R.id.cvSmartPadala, Menu_SmartPadala.class);
-        openOnClick(R.id.cvReloadSolutions, Dealers_Reload_Solutions.class);
-        openOnClick(R.id.cvAccountUpgrade, Dealers_account_Upgrade.class);
-        openOnClick(R.id.cvLoadRefund, Customer_Service_LoadRefund.class);
-        openOnClick(R.id.cvConcerns, Customer_Service_Concerns.class);
-        openOnClick(R.id.cvChangeNumber, Customer_Service_ChangeNum.class);
-        openOnClick(R.id.cvLocationTagging, Tagging_Regional.class);
-        openOnClick(R.id.cvSettings, Settings.class);
 
         openOnClick(R.id.cvShareGlobeToGlobe, ShareGlobetoGlobe.class);
         openOnClick(R.id.cvShareGlobeToTM, ShareGlobetoTM.class);
