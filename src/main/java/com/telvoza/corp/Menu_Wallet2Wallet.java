@@ -119,7 +119,7 @@ public class Menu_Wallet2Wallet extends AppCompatActivity {
             }
             mLastClickTime = SystemClock.elapsedRealtime();
 
-            startActivity(new Intent(Menu_Wallet2Wallet.this, W2W_UpdateAddress.class));
+            startActivity(new Intent(Menu_Wallet2Wallet.this, MyCatcher.class));
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         });
 

@@ -15,7 +15,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +35,12 @@ public class WalletTest {
     @Before
     public void gateway() {
         SettingsConnector.writeString(RuntimeEnvironment.getApplication(), "GATEWAY", GW);
+    }
+
+    /** Lets shown Snackbars time out: SnackbarManager is static and would queue later tests' ones. */
+    @After
+    public void dismissSnackbars() {
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
     }
 
     private static void grant() {
@@ -90,6 +98,14 @@ public class WalletTest {
         Intent browser = shadowOf(menu).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://forms.example/requirements", browser.getDataString());
+    }
+
+    @Test
+    public void updateAddressOpensMyCatcher() {
+        Menu_Wallet2Wallet menu = Robolectric.setupActivity(Menu_Wallet2Wallet.class);
+        assertEquals(MyCatcher.class.getName(), open(menu, R.id.cvAddress));
+        MyCatcher form = Robolectric.setupActivity(MyCatcher.class);
+        assertTrue(form.findViewById(R.id.NEXTbtn).isShown());
     }
 
     @Test
