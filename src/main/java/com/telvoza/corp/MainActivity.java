@@ -32,6 +32,7 @@ public class MainActivity extends AppCompatActivity {
         openOnClick(R.id.cvVivaMax, Others_VivaMax.class);
         openOnClick(R.id.cvGamingPins, Others_gamingPins.class);
         openOnClick(R.id.cvSmartPadala, Menu_SmartPadala.class);
+        openOnClick(R.id.cvWallet2Wallet, Menu_Wallet2Wallet.class);
         openOnClick(R.id.cvReloadSolutions, Dealers_Reload_Solutions.class);
         openOnClick(R.id.cvAccountUpgrade, Dealers_account_Upgrade.class);
         openOnClick(R.id.cvLoadRefund, Customer_Service_LoadRefund.class);
