@@ -23,6 +23,7 @@ public class MainActivity extends AppCompatActivity {
         toolbar = (Toolbar)findViewById(R.id.toolbar);
         toolbar.setTitle(this.getString(R.string.app_name));
         setSupportActionBar(toolbar);
+        openOnClick(R.id.cvLoad, Load.class);
 
     }
 
