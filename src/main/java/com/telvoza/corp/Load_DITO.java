@@ -264,7 +264,7 @@ public class Load_DITO extends AppCompatActivity {
                     // Setting the field to an empty string fires the amount watcher's empty
                     // branch, which clears MCode, LoadContent and ValidityContent, so a code left
                     // from an earlier preset is not sent with the custom option.
-                    case "CUSTOM AMOUNT (PHP 5\u2013150)":
+                    case "CUSTOM AMOUNT (PHP 10\u2013150)":
                         CustomAmount.setVisibility(View.VISIBLE);
                         OtherAmount.setText("");
                         OtherAmount.requestFocus();

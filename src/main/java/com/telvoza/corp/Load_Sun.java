@@ -343,7 +343,7 @@ public class Load_Sun extends AppCompatActivity {
                         //𝘖𝘱𝘦𝘯 𝘈𝘭𝘦𝘳𝘵 𝘿𝘪𝘢𝘭𝘰𝘨𝘶𝘦 𝘉𝘰𝘹
                         AlertDialog.Builder builder1 = new AlertDialog.Builder(Load_Sun.this);
                         builder1.setTitle("Invalid Amount");
-                        builder1.setMessage("Enter Amount between 10 to 150 Pesos only!");
+                        builder1.setMessage("Enter Amount between 5 to 150 Pesos only!");
                         builder1.setIcon(R.drawable.ic_launcher);
                         builder1.setPositiveButton(
                                 "OK",

@@ -456,7 +456,7 @@ public class Load_TM extends AppCompatActivity {
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                         break;
-                    case "CUSTOM AMOUNT (PHP 5\u2013150)":
+                    case "CUSTOM AMOUNT (PHP 10\u2013150)":
                         // This case only shows the amount field and clears it; the code,
                         // description and button state come from the OtherAmount watcher.
                         CustomAmount.setVisibility(View.VISIBLE);
