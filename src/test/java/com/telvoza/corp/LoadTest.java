@@ -24,7 +24,6 @@ import android.widget.TextView;
 import com.weiwangcn.betterspinner.library.material.MaterialBetterSpinner;
 
 import java.time.Duration;
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
