@@ -1087,7 +1087,7 @@ public class Load_TNT extends AppCompatActivity  {
 
                         AlertDialog.Builder alert = new AlertDialog.Builder(Load_TNT.this);
                         alert.setTitle("Invalid Amount");
-                        alert.setMessage("Enter Amount between 11 to 150 Pesos only!");
+                        alert.setMessage("Enter Amount between 5 to 150 Pesos only!");
                         alert.setIcon(R.drawable.ic_launcher);
 
                         alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {

@@ -24,6 +24,7 @@ public class MainActivity extends AppCompatActivity {
         toolbar.setTitle(this.getString(R.string.app_name));
         setSupportActionBar(toolbar);
 
+        openOnClick(R.id.cvLoad, Load.class);
         openOnClick(R.id.cvShareGlobeToGlobe, ShareGlobetoGlobe.class);
         openOnClick(R.id.cvShareGlobeToTM, ShareGlobetoTM.class);
         openOnClick(R.id.cvShareTMtoTM, ShareTMtoTM.class);
