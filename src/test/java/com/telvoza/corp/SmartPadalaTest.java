@@ -18,6 +18,7 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -237,6 +238,8 @@ public class SmartPadalaTest {
         for (Object[] c : cases) {
             Activity a = (Activity) c[1];
             tap(a, a.findViewById(R.id.btnSend) != null ? R.id.btnSend : R.id.SendBtn);
+            // The previous screen's Snackbar is still current: let it slide out so this one shows.
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             TextView snackbar = a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
             assertEquals(a.getClass().getSimpleName(), c[0], snackbar.getText().toString());
             assertNull(shadowOf(a).getNextStartedActivity());
