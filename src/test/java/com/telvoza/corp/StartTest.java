@@ -1,7 +1,6 @@
 package com.telvoza.corp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,15 +8,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
 
 
 import java.util.concurrent.TimeUnit;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,10 +85,20 @@ public class StartTest {
     }
 
     @Test
-    public void homeScreenShowsToolbarAndCards() {
+    public void homeScreenShowsToolbarAndCardsAndBackLeaves() {
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
         Toolbar toolbar = home.findViewById(R.id.toolbar);
         assertEquals("Telvoza", toolbar.getTitle().toString());
-        assertFalse(home.isFinishing());
+        ViewGroup cards = (ViewGroup) home.findViewById(R.id.cvLoad).getParent();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            names.add(((TextView) ((CardView) cards.getChildAt(i)).getChildAt(0)).getText().toString());
+        }
+        assertEquals(Arrays.asList("Load", "Share Globe to Globe", "Share Globe to TM", "Share TM to TM",
+                "GPinoy/GSat", "PLDT/Cignal", "VivaMax", "Gaming PINs", "Smart Padala", "Wallet2Wallet",
+                "Reload Solutions", "Account Upgrade", "Load Refund", "Concerns", "Change Number",
+                "Location Tagging", "Settings"), names);
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
     }
 }
