@@ -406,7 +406,7 @@ public class Load_TNT extends AppCompatActivity  {
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                         break;
                     case "NEW DOBLE GIGA VIDEO Plus 449 with MORE DATA":
-                        MCode.setText("TDGIGAVP499");
+                        MCode.setText("TDGIGAVP449");
                         LoadContent.setText("30 DAYS with TOTAL 66 GB: 2 GB VIDEO ARAW-ARAW for YouTube, Netflix, Smart LiveStream, iWantTFC (60 GB) + 6 GB + FREE UNLI CALLS & TEXTS.");
                         ValidityContent.setText("Validity: 30 Days");
                         CustomAmount.setVisibility(View.GONE);

@@ -112,7 +112,7 @@ public class LoadTest {
         SettingsConnector.writeString(app, "GATEWAY", "09181234501");
         // One package of each screen, with the code its switch sends.
         String[][] picks = {{"ALLNET 99", "AN99"}, {"GO Unli 180", "LMIGOUNLI180"}, {"Php 300", "P300"},
-                {"NEW DOBLE GIGA VIDEO Plus 449 with MORE DATA", "TDGIGAVP499"}, {"Php 350", "P350"},
+                {"NEW DOBLE GIGA VIDEO Plus 449 with MORE DATA", "TDGIGAVP449"}, {"Php 350", "P350"},
                 {"Php 500", "500"}, {"Level-Up 99", "LVLUP99"}};
         for (int i = 0; i < SCREENS.length; i++) {
             String what = SCREENS[i].getSimpleName();
