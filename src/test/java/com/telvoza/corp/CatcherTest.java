@@ -42,7 +42,8 @@ public class CatcherTest {
     private static String tapNext(MyCatcher form) {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         form.findViewById(R.id.NEXTbtn).performClick();
-        ShadowLooper.idleMainLooper();
+        // A Snackbar still current (from an earlier screen or test) slides out first.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         TextView text = form.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         return text == null ? null : text.getText().toString();
     }

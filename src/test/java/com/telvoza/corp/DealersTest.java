@@ -22,6 +22,8 @@ import android.widget.ToggleButton;
 
 import com.weiwangcn.betterspinner.library.material.MaterialBetterSpinner;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +64,8 @@ public class DealersTest {
     }
 
     static String snackbar(Activity a) {
-        ShadowLooper.idleMainLooper();
+        // A Snackbar still current (from an earlier screen or test) slides out first.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return ((TextView) a.getWindow().getDecorView()
                 .findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
     }

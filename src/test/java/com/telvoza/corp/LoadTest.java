@@ -24,6 +24,7 @@ import android.widget.TextView;
 import com.weiwangcn.betterspinner.library.material.MaterialBetterSpinner;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +62,8 @@ public class LoadTest {
     }
 
     static String snackbar(Activity activity) {
-        ShadowLooper.idleMainLooper();
+        // A Snackbar still current (from an earlier screen or test) slides out first.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         TextView bar = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         return bar == null ? null : bar.getText().toString();
     }

@@ -14,6 +14,7 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,7 +68,8 @@ public class ShareTest {
     }
 
     static String snackbar(Activity a) {
-        ShadowLooper.idleMainLooper();
+        // A Snackbar still current (from an earlier screen or test) slides out first.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         TextView bar = a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         return bar == null ? null : bar.getText().toString();
     }

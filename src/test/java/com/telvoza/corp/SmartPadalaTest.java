@@ -238,7 +238,7 @@ public class SmartPadalaTest {
         for (Object[] c : cases) {
             Activity a = (Activity) c[1];
             tap(a, a.findViewById(R.id.btnSend) != null ? R.id.btnSend : R.id.SendBtn);
-            // The previous screen's Snackbar is still current: let it slide out so this one shows.
+            // A Snackbar still current (from an earlier screen or test) slides out first.
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             TextView snackbar = a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
             assertEquals(a.getClass().getSimpleName(), c[0], snackbar.getText().toString());

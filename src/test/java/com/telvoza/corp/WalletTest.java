@@ -71,6 +71,8 @@ public class WalletTest {
     }
 
     private static String snackbar(Activity a) {
+        // A Snackbar still current (from an earlier screen or test) slides out first.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return ((TextView) a.getWindow().getDecorView()
                 .findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
     }
