@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListAdapter;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,10 +41,7 @@ public class CatcherTest {
     private static String tapNext(MyCatcher form) {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         form.findViewById(R.id.NEXTbtn).performClick();
-        // A Snackbar still current (from an earlier screen or test) slides out first.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        TextView text = form.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
+        return LoadTest.snackbar(form);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.telvoza.corp;
 
+import static com.telvoza.corp.LoadTest.snackbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,6 @@ import android.widget.ToggleButton;
 
 import com.weiwangcn.betterspinner.library.material.MaterialBetterSpinner;
 
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,13 +61,6 @@ public class DealersTest {
         assertEquals("smsto:" + GATEWAY, sms.getDataString());
         assertTrue(a.isFinishing());
         return sms.getStringExtra("sms_body");
-    }
-
-    static String snackbar(Activity a) {
-        // A Snackbar still current (from an earlier screen or test) slides out first.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return ((TextView) a.getWindow().getDecorView()
-                .findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
     }
 
     /** Picks the date and then the time in the dialogs of the two picker buttons. */

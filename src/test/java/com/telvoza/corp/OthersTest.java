@@ -3,7 +3,7 @@ package com.telvoza.corp;
 import static com.telvoza.corp.ShareTest.open;
 import static com.telvoza.corp.ShareTest.pick;
 import static com.telvoza.corp.ShareTest.send;
-import static com.telvoza.corp.ShareTest.snackbar;
+import static com.telvoza.corp.LoadTest.snackbar;
 import static com.telvoza.corp.ShareTest.text;
 import static com.telvoza.corp.ShareTest.type;
 import static org.junit.Assert.assertEquals;

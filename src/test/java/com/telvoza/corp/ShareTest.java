@@ -1,5 +1,6 @@
 package com.telvoza.corp;
 
+import static com.telvoza.corp.LoadTest.snackbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -14,14 +15,12 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,13 +64,6 @@ public class ShareTest {
             assertTrue(a.isFinishing());
         }
         return sms;
-    }
-
-    static String snackbar(Activity a) {
-        // A Snackbar still current (from an earlier screen or test) slides out first.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        TextView bar = a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return bar == null ? null : bar.getText().toString();
     }
 
     @Test

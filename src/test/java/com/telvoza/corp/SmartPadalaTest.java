@@ -18,7 +18,6 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -238,10 +237,7 @@ public class SmartPadalaTest {
         for (Object[] c : cases) {
             Activity a = (Activity) c[1];
             tap(a, a.findViewById(R.id.btnSend) != null ? R.id.btnSend : R.id.SendBtn);
-            // A Snackbar still current (from an earlier screen or test) slides out first.
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            TextView snackbar = a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-            assertEquals(a.getClass().getSimpleName(), c[0], snackbar.getText().toString());
+            assertEquals(a.getClass().getSimpleName(), c[0], LoadTest.snackbar(a));
             assertNull(shadowOf(a).getNextStartedActivity());
         }
     }

@@ -1,5 +1,6 @@
 package com.telvoza.corp;
 
+import static com.telvoza.corp.LoadTest.snackbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,9 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,12 +34,6 @@ public class WalletTest {
     @Before
     public void gateway() {
         SettingsConnector.writeString(RuntimeEnvironment.getApplication(), "GATEWAY", GW);
-    }
-
-    /** Lets shown Snackbars time out: SnackbarManager is static and would queue later tests' ones. */
-    @After
-    public void dismissSnackbars() {
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
     }
 
     private static void grant() {
@@ -68,13 +61,6 @@ public class WalletTest {
         assertEquals("smsto:" + GW, sms.getDataString());
         assertTrue(a.isFinishing());
         return sms.getStringExtra("sms_body");
-    }
-
-    private static String snackbar(Activity a) {
-        // A Snackbar still current (from an earlier screen or test) slides out first.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return ((TextView) a.getWindow().getDecorView()
-                .findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
     }
 
     @Test
