@@ -83,8 +83,8 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
                 } else if (ContextCompat.checkSelfPermission(Customer_Service_LoadRefund.this, "android.permission.READ_CONTACTS") != 0) {
                     ActivityCompat.requestPermissions(Customer_Service_LoadRefund.this, new String[]{"android.permission.READ_CONTACTS"}, 123);
                 } else {
-                    // Empty optional fields still appear with their labels, e.g. "Ref#:  Date:
-                    // 3-05-2024".
+                    // Every field is filled here, e.g. "Amount: 300 Ref#: REF123 Date: 3-07-2024
+                    // Time: 1:30PM".
                     String message = "HELP LOAD REFUND (Not Received but Deducted to my Account). Amount: " + amount + " Ref#: " + referenc + " Date: " + date + " Time: " + time;
                     Intent sms = new Intent("android.intent.action.SENDTO");
                     sms.setFlags(268435456);

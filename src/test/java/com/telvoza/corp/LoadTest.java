@@ -65,7 +65,11 @@ public class LoadTest {
         // A Snackbar still current (from an earlier screen or test) slides out first.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         TextView bar = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return bar == null ? null : bar.getText().toString();
+        String text = bar == null ? null : bar.getText().toString();
+        // It times out too: a Snackbar queued behind a current one is only weakly held, and a GC
+        // meanwhile drops it.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        return text;
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -72,24 +73,34 @@ public class SettingsTest {
     }
 
     @Test
-    public void roamingSavesPrefixGatewaySuffixAndLocks() {
-        SettingsConnector.writeString(RuntimeEnvironment.getApplication(), "GATEWAY", "9181234501");
-        Settings settings = Robolectric.setupActivity(Settings.class);
-        ((EditText) settings.findViewById(R.id.etPrefix)).setText("+63");
-        ((EditText) settings.findViewById(R.id.etSuffix)).setText("9");
+    public void roamingFromFreshStartSavesPrefixedGatewayForLaterOrdersAndLocks() {
+        MyGateway first = Robolectric.setupActivity(MyGateway.class);
+        String number = text(first, R.id.btnsmart1);
+        first.findViewById(R.id.btnsmart1).performClick();
+        okDialog();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(first).getNextStartedActivity()).setup().get();
+        Settings settings = tapOpens(home, R.id.cvSettings, Settings.class);
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.rlroaming).getVisibility());
+        ((EditText) settings.findViewById(R.id.etPrefix)).setText("+");
         settings.findViewById(R.id.saveRMG).performClick();
-        assertEquals("+6391812345019", people.getString("GATEWAY", ""));
-        assertEquals("You have Selected +6391812345019 as gateway number. Press OK!", okDialog());
+        assertTrue(number.startsWith("63"));
+        assertEquals("You have Selected +" + number + " as gateway number. Press OK!", okDialog());
         assertTrue(settings.isFinishing());
 
         settings = Robolectric.setupActivity(Settings.class);
-        assertEquals("+63", text(settings, R.id.etPrefix));
+        assertEquals("+", text(settings, R.id.etPrefix));
         assertFalse(settings.findViewById(R.id.etPrefix).isEnabled());
         assertFalse(settings.findViewById(R.id.etSuffix).isEnabled());
         assertFalse(settings.findViewById(R.id.saveRMG).isEnabled());
         // a suffix alone locks too
-        people.edit().putString("SavedPrefix", "").commit();
+        people.edit().putString("SavedPrefix", "").putString("SavedSuffix", "9").commit();
         assertFalse(Robolectric.setupActivity(Settings.class).findViewById(R.id.saveRMG).isEnabled());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Customer_Service_Concerns concerns = tapOpens(home, R.id.cvConcerns, Customer_Service_Concerns.class);
+        ((EditText) concerns.findViewById(R.id.etmessage)).setText("No load received");
+        concerns.findViewById(R.id.SendBtn).performClick();
+        assertEquals("smsto:+" + number, shadowOf(concerns).getNextStartedActivity().getDataString());
     }
 
     @Test
