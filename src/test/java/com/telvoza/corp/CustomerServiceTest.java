@@ -2,7 +2,7 @@ package com.telvoza.corp;
 
 import static com.telvoza.corp.DealersTest.sms;
 import static com.telvoza.corp.LoadTest.snackbar;
-import static com.telvoza.corp.DealersTest.text;
+import static com.telvoza.corp.LoadTest.text;
 import static com.telvoza.corp.DealersTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;

@@ -1,5 +1,6 @@
 package com.telvoza.corp;
 
+import static com.telvoza.corp.LoadTest.text;
 import static com.telvoza.corp.LoadTest.snackbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -18,11 +19,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupMenu;
-import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.weiwangcn.betterspinner.library.material.MaterialBetterSpinner;
-
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,10 +47,6 @@ public class DealersTest {
 
     static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** The SMS the screen handed to the messaging app. */

@@ -1,5 +1,7 @@
 package com.telvoza.corp;
 
+import static com.telvoza.corp.DealersTest.type;
+import static com.telvoza.corp.LoadTest.text;
 import static com.telvoza.corp.LoadTest.snackbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -12,7 +14,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
-import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -44,14 +45,6 @@ public class ShareTest {
         while (!label.equals(items.getItem(i))) i++;
         // What choosing item i does: its text replaces the spinner's, without filtering the list.
         spinner.setText((String) items.getItem(i), false);
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static void type(Activity a, int id, String s) {
-        ((TextView) a.findViewById(id)).setText(s);
     }
 
     /** Taps Send with READ_CONTACTS granted; returns the SMS intent (or null) after checking its form. */

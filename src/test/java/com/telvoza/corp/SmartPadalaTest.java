@@ -1,5 +1,6 @@
 package com.telvoza.corp;
 
+import static com.telvoza.corp.LoadTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -49,10 +50,6 @@ public class SmartPadalaTest {
             ((TextView) a.findViewById((Integer) idText[i])).setText((String) idText[i + 1]);
         }
         return a;
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     static void tap(Activity a, int id) {

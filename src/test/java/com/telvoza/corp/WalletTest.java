@@ -1,5 +1,6 @@
 package com.telvoza.corp;
 
+import static com.telvoza.corp.DealersTest.type;
 import static com.telvoza.corp.LoadTest.snackbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -45,10 +46,6 @@ public class WalletTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         a.findViewById(card).performClick();
         return shadowOf(a).getNextStartedActivity().getComponent().getClassName();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
     }
 
     /** Taps Send and returns the SMS body sent to the gateway, or null when nothing was sent. */
