@@ -105,7 +105,7 @@ public class Load_DITO extends AppCompatActivity {
             MNumber.setText(mbNum);
         }
 
-        mbNum.substring(0, 4);
+        if (mbNum != null && mbNum.length() >= 4) mbNum.substring(0, 4);
 
 
         // The dropdown entries come from R.array.ditoData, and the switch in the watcher below
@@ -353,6 +353,7 @@ public class Load_DITO extends AppCompatActivity {
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                     } else if (amount >= 151 && amount <= 9999) {
+                        MCode.setText("");
                         AlertDialog.Builder alertDialogBuilder;
                         AlertDialog alertDialog;
 

@@ -117,10 +117,10 @@ public class Load_Globe  extends AppCompatActivity {
             MNumber.setText(mbNum);
         }
 
-        // The first four characters of the number pick the network logo. substring(0,4) throws
-        // StringIndexOutOfBoundsException when the number has fewer than four characters. A prefix
-        // not listed below leaves the image as the layout set it.
-        String globeNum =  mbTelco.substring(0,4);
+        // The first four characters of the number pick the network logo. Without a number, or with
+        // one of fewer than four characters, or with a prefix not listed below, the image stays as
+        // the layout set it.
+        String globeNum =  mbTelco != null && mbTelco.length() >= 4 ? mbTelco.substring(0,4) : "";
         switch (globeNum) {
             case "0905":
             case "0906":
@@ -784,6 +784,7 @@ public class Load_Globe  extends AppCompatActivity {
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                     } else if (value >= 151 && value <= 9999) {
+                        MCode.setText("");
                         AlertDialog.Builder builder = new AlertDialog.Builder(Load_Globe.this);
                         builder.setTitle("Invalid Amount");
                         builder.setMessage("Enter Amount between 10 to 150 Pesos only!");

@@ -110,7 +110,7 @@ public class Load_Smart extends AppCompatActivity {
         }
 
         // Carrier prefix of the number; the result is not used further
-        mbNum.substring(0,4);
+        if (mbNum != null && mbNum.length() >= 4) mbNum.substring(0,4);
 
         // The spinner entries come from R.array.smartData, and the switch below depends on those
         // exact strings.
@@ -1116,7 +1116,8 @@ public class Load_Smart extends AppCompatActivity {
                     else if(NumberAmount >= 151 && NumberAmount <= 9999){
                         // Amounts from 151 to 9999 open a dialog. Its OK button clears the field,
                         // which re-enters this listener with empty text and resets the labels.
-                        // MCode and the Send button are left as they were.
+                        // MCode is cleared at once, so Send sends no earlier amount meanwhile.
+                        MCode.setText("");
                         AlertDialog.Builder builder = new AlertDialog.Builder(Load_Smart.this);
                         builder.setTitle("Invalid Amount");
                         builder.setMessage("Enter Amount between 11 to 150 Pesos only!");

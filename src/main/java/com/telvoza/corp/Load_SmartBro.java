@@ -107,7 +107,7 @@ public class Load_SmartBro extends AppCompatActivity {
             MobileNum.setText(mbNum);
             MNumber.setText(mbNum);
         }
-        mbNum.substring(0, 4);
+        if (mbNum != null && mbNum.length() >= 4) mbNum.substring(0, 4);
 
         //set adapter
         ArrayAdapter<String> adapterLoad = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.smartBroData));
@@ -485,6 +485,7 @@ public class Load_SmartBro extends AppCompatActivity {
                         SendSMS.setBackgroundColor(Load_SmartBro.this.getResources()
                                 .getColor(R.color.colorPrimary));
                     } else if (x >= 151 && x <= 9999) {
+                        MCode.setText("");
                         AlertDialog.Builder builder = new AlertDialog.Builder(Load_SmartBro.this);
                         builder.setTitle("Invalid Amount");
                         builder.setMessage("Enter Amount between 11 to 150 Pesos only!");

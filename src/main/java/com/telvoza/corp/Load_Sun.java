@@ -113,7 +113,7 @@ public class Load_Sun extends AppCompatActivity {
         }
 
         // The number prefix is read, but no prefix has its own handling
-        switch (mbNum.substring(0, 4)) {
+        switch (mbNum != null && mbNum.length() >= 4 ? mbNum.substring(0, 4) : "") {
         }
 
         ArrayAdapter<String> arr_adapter = new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sunData));   //SUNDATA
@@ -339,6 +339,7 @@ public class Load_Sun extends AppCompatActivity {
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                     } else if (NumAmount >= 151 && NumAmount <= 9999) {
+                        MCode.setText("");
 
                         //𝘖𝘱𝘦𝘯 𝘈𝘭𝘦𝘳𝘵 𝘿𝘪𝘢𝘭𝘰𝘨𝘶𝘦 𝘉𝘰𝘹
                         AlertDialog.Builder builder1 = new AlertDialog.Builder(Load_Sun.this);

@@ -109,8 +109,8 @@ public class Load_TM extends AppCompatActivity {
         }
 
         // The first four digits of the number are the prefix that picks the operator logo, e.g.
-        // "0905..." gives "0905".
-        String Operator = mbTelco.substring(0, 4);
+        // "0905..." gives "0905". Without a number, or with a shorter one, no logo is picked.
+        String Operator = mbTelco != null && mbTelco.length() >= 4 ? mbTelco.substring(0, 4) : "";
 
 //TM Number
         switch (Operator) {
@@ -542,8 +542,9 @@ public class Load_TM extends AppCompatActivity {
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                     } else if (amountNumber >= 151 && amountNumber <= 9999) {
-                        // The dialog does not touch MCode, so the last valid amount's code stays
-                        // set until OK clears the field.
+                        // MCode is cleared, so the last valid amount's code is not sent behind
+                        // the dialog.
+                        MCode.setText("");
                         final AlertDialog.Builder alert = new AlertDialog.Builder(Load_TM.this);
                         alert.setTitle("Invalid Amount");
                         alert.setMessage("Enter Amount between 10 to 150 Pesos only!");

@@ -106,7 +106,7 @@ public class Load_TNT extends AppCompatActivity  {
         }
 
         // Prefix check by network; no prefix triggers any action
-        switch (mbNum.substring(0, 4)) {
+        switch (mbNum != null && mbNum.length() >= 4 ? mbNum.substring(0, 4) : "") {
             case "0813":
             case "0817":
             case "0904":
@@ -1084,6 +1084,7 @@ public class Load_TNT extends AppCompatActivity  {
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
 
                     } else if (sAmountOtherLoad >= 151 && sAmountOtherLoad <= 9999) {
+                        MCode.setText("");
 
                         AlertDialog.Builder alert = new AlertDialog.Builder(Load_TNT.this);
                         alert.setTitle("Invalid Amount");

@@ -80,7 +80,10 @@ public class LoadAmountRulesTest {
         for (int i = 0; i < MINIMUM.length; i++) {
             String what = LoadTest.SCREENS[i].getSimpleName();
             Activity activity = custom(i);
+            type(activity, "15");
             type(activity, "151");
+            // The code of the valid amount typed on the way is gone, even behind the dialog.
+            assertEquals(what, "", LoadTest.text(activity, R.id.tvCode));
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(what, dialog.isShowing());
             assertEquals(what, "Invalid Amount", shadowOf(dialog).getTitle().toString());

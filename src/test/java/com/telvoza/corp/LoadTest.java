@@ -157,6 +157,18 @@ public class LoadTest {
     }
 
     @Test
+    public void telcoScreenOpensWithoutNumberOrWithShortOne() {
+        for (Class<?> screen : SCREENS) {
+            for (Intent intent : new Intent[] {new Intent(RuntimeEnvironment.getApplication(), screen),
+                    new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("Value", "091")}) {
+                Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
+                assertEquals(screen.getSimpleName(), intent.hasExtra("Value") ? "091" : "",
+                        text(activity, R.id.tvMobileNum));
+            }
+        }
+    }
+
+    @Test
     public void linksOpenOnlyWithNetwork() {
         Load load = Robolectric.setupActivity(Load.class);
         ConnectivityManager cm = (ConnectivityManager) load.getSystemService(Context.CONNECTIVITY_SERVICE);
