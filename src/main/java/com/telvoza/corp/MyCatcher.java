@@ -1405,7 +1405,7 @@ public class MyCatcher extends AppCompatActivity {
                     myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.norzagarayRegionIII)));
                     break;
                 case "Quezon (Nueva Vizcaya)":
-                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.quezonabutRegionII)));
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.quezonnuevavizcayaRegionII)));
                     break;
                 case "Santa Teresita (Batangas)":
                     myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.santateresitaRegionIVA)));
@@ -1965,10 +1965,8 @@ public class MyCatcher extends AppCompatActivity {
                 case "Looc (Romblon)":
                     myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.loocagojoRegionIVB)));
                     break;
-                // This case and the unqualified "San Antonio" case load the same array, so either
-                // label shows the same barangays.
                 case "San Antonio (Zambales)":
-                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanantoniobuliranRegionIII)));
+                    myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanantoniozambalesRegionIII)));
                     break;
                 case "Los Ba\u00f1os":
                     myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.losbanosRegionIVA)));
@@ -2372,8 +2370,6 @@ public class MyCatcher extends AppCompatActivity {
                 case "San Jacinto (Masbate)":
                     myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanjacintoRegionV)));
                     break;
-                // This case loads the same array as "Quezon (Nueva Vizcaya)", so both labels show
-                // identical barangay lists.
                 case "Quezon (Isabela)":
                     myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.quezonabutRegionII)));
                     break;

@@ -156,17 +156,17 @@ public class Others_Gpinoy_Gsat extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Keeps Pin in step with the quantity field. Empty input clears Pin; a value above
-                // 10 shows a dialog instead of updating Pin.
+                // Keeps Pin in step with the quantity field. Empty input clears Pin; a value outside
+                // 1 to 10 clears it too and shows a dialog.
                 String tamount = OtherAmount.getText().toString();
                 if (tamount.equals("")) {
                     Pin.setText("");
                     Log.d("myTag", "Empty Fields!");
                 } else {
-                // parseInt throws on text that is not a number or is too large for an int. Zero
-                // and negative values pass this check and are copied to Pin.
-                if (Integer.parseInt(tamount) > 10)
+                // parseInt throws on text that is not a number or is too large for an int.
+                if (Integer.parseInt(tamount) > 10 || Integer.parseInt(tamount) < 1)
                 {
+                    Pin.setText("");
                     AlertDialog.Builder builder = new AlertDialog.Builder(Others_Gpinoy_Gsat.this);
                     builder.setTitle("Invalid Quantity");
                     builder.setMessage("Enter Pin Quantity between 1 to 10 only!");

@@ -227,9 +227,9 @@ public class Others_gamingPins extends AppCompatActivity {
                     // parseInt throws on text that is not a whole number or is beyond int range;
                     // the input type of the field is what keeps this from happening.
                     int newAmount = Integer.parseInt(my_Amount);
-                    // Only the upper bound is checked here; "0" passes and is copied to Pin as a
-                    // quantity.
-                    if (newAmount > 10) {
+                    // A quantity outside 1 to 10 clears Pin and shows the dialog.
+                    if (newAmount > 10 || newAmount < 1) {
+                        Pin.setText("");
                         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(Others_gamingPins.this);
                         AlertDialog dialog;
                         alertDialogBuilder.setTitle("Invalid Quantity");
@@ -247,9 +247,8 @@ public class Others_gamingPins extends AppCompatActivity {
                         dialog.show();
 
                     } else {
-                        // Pin mirrors the typed text only while it is within range; after an
-                        // out-of-range entry, Pin keeps its last valid value until OK clears the
-                        // field.
+                        // Pin mirrors the typed text only while it is within range; an
+                        // out-of-range entry leaves it empty.
                         Pin.setText(s);
                     }
                 }

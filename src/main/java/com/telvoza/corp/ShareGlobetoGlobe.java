@@ -231,13 +231,15 @@ public class ShareGlobetoGlobe extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // The gateway is rebuilt only once the field holds at least 11 characters. While
-                // the number is shorter, Ggateway keeps whatever it last showed.
+                // the number is shorter, Ggateway is empty.
                 int maxLength = 11;
                 if (SinNumber.getText().length() > maxLength - 1) {
                     // Replaces the first character with "2", e.g. "09123456789" becomes
                     // "29123456789". Longer input is carried over whole after its first character.
                     String Gateway = "2" + SinNumber.getText().toString().substring(1);
                     Ggateway.setText(Gateway);
+                } else {
+                    Ggateway.setText("");
                 }
             }
 

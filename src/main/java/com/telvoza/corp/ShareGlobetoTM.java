@@ -175,12 +175,14 @@ public class ShareGlobetoTM extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Nothing is derived until the field has at least 11 characters. Shorter input
-                // leaves Ggateway at its last value.
+                // leaves Ggateway empty.
                 int maxLength = 11;
                 if (SinNumber.getText().length() > maxLength - 1) {
                     // Swaps the first character for "2", e.g. "09123456789" becomes "29123456789".
                     String Gateway = "2" + SinNumber.getText().toString().substring(1);
                     Ggateway.setText(Gateway);
+                } else {
+                    Ggateway.setText("");
                 }
             }
 

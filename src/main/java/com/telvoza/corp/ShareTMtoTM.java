@@ -254,9 +254,8 @@ public class ShareTMtoTM extends AppCompatActivity {
                 String m = SinNumber.getText().toString();
                 int v = SinNumber.getText().length();
 
-                // Fires only once the number has 11 or more characters. Shorter input leaves
-                // Ggateway showing its previous value, so deleting digits does not clear an
-                // earlier gateway.
+                // Fires only once the number has 11 or more characters. Shorter input clears
+                // Ggateway, so deleting digits leaves no earlier gateway to send to.
                 if (v > 10) {
 
                     // gateway number: leading digit replaced by "2"
@@ -266,6 +265,8 @@ public class ShareTMtoTM extends AppCompatActivity {
                     m = "2" + m;
                     Ggateway.setText(m);
 
+                } else {
+                    Ggateway.setText("");
                 }
             }
         });

@@ -74,6 +74,8 @@ public class OthersTest {
             type(a, R.id.globeotheramount, "4");
             assertEquals("4", text(a, R.id.pinQty));
             type(a, R.id.globeotheramount, "15");
+            // The earlier quantity is not kept behind the dialog.
+            assertEquals("", text(a, R.id.pinQty));
             dialog("Invalid Quantity").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             ShadowLooper.idleMainLooper();
             assertEquals("", text(a, R.id.globeotheramount));

@@ -89,6 +89,11 @@ public class ShareTest {
         type(a, R.id.etSin, "09171234567");
         a.findViewById(R.id.btnSend).performClick();
         assertEquals("Please enter all required fields!", snackbar(a));
+        // A number shortened after it was whole leaves no gateway behind.
+        pick(a, "ASTIGTXT10");
+        type(a, R.id.etSin, "0917123456");
+        a.findViewById(R.id.btnSend).performClick();
+        assertEquals("Please enter all required fields!", snackbar(a));
 
         a = Robolectric.setupActivity(ShareGlobetoTM.class);
         pick(a, "GOWATCH99");
