@@ -466,7 +466,7 @@ public class Dealers_Reload_Solutions extends AppCompatActivity implements View.
 					String number = cursor.getString(phoneIndex);
 					// Strip everything but digits and '+' from the fetched phone number,
 					// turning a +63 prefix into a leading 0
-					if(number.substring(0,3).equals("+63")){
+					if(number.startsWith("+63")){
 						String formatedNumber = "0"+ (number.substring(3));
 						formatedNumber = formatedNumber.replaceAll("[^+0-9]","");
 						Receipient.setText(formatedNumber);

@@ -385,7 +385,7 @@ public class Dealers_account_Upgrade extends AppCompatActivity {
                     NameTextView.setText(Name);
                     String num = c.getString(phoneIndex);
                     // numbers in +63 form are rewritten to the local 0 prefix
-                    if (num.substring(0,3).equals("+63")) {
+                    if (num.startsWith("+63")) {
                         String num1 = "0" + num.substring(3);
                         // Keeps only digits and '+', removing the spaces, dashes and brackets that
                         // contact apps store.

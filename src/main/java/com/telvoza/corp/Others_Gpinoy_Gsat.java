@@ -375,9 +375,8 @@ public class Others_Gpinoy_Gsat extends AppCompatActivity {
                 try {
                     String phoneNo = null;
                     String name = null;
-                    // Any failure in this block, including a null cursor, an empty result or a
-                    // number shorter than 3 characters, is caught and only printed, so the number
-                    // field stays unchanged.
+                    // Any failure in this block, such as a null cursor or an empty result, is
+                    // caught and only printed, so the number field stays unchanged.
                     Uri uri = data.getData();
                     Cursor cursor = getContentResolver().query(uri, null, null, null, null);
                     cursor.moveToFirst();
@@ -388,8 +387,7 @@ public class Others_Gpinoy_Gsat extends AppCompatActivity {
                     phoneNo = cursor.getString(phoneIndex);
                     // A number starting with +63 is rewritten to local form, for example "+63 917
                     // 123 4567" becomes "09171234567". Other numbers keep only digits and '+'.
-                    String checkKey = phoneNo.substring(0, 3);
-                    if (checkKey.equals("+63")) { // Replace +63 with 0
+                    if (phoneNo.startsWith("+63")) { // Replace +63 with 0
                         String rem = phoneNo.substring(3);
                         String add = "0" + rem;
                         String num = add.replaceAll("[^+0-9]", "");

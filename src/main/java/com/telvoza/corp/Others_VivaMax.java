@@ -292,7 +292,7 @@ public class Others_VivaMax extends AppCompatActivity {
                     NameTextView.setText(name);
                     String phoneNumber = cursor.getString(phoneIndex);
                     // Replace the +63 country prefix with the local leading 0
-                    if(phoneNumber.substring(0, 3).equals("+63")) {
+                    if(phoneNumber.startsWith("+63")) {
                         // For example, "+63 917 123 4567" becomes "0 917 123 4567", then
                         // "09171234567" after the strip below.
                         phoneNumber = "0" + phoneNumber.substring(3);

@@ -159,7 +159,7 @@ public class Settings_Suki extends AppCompatActivity implements View.OnClickList
                 // Checks each slot in turn against the next one, so that an empty slot is not left
                 // before a filled one. The first matching gap shows its warning and skips saving;
                 // otherwise the save runs.
-                if (ct1.getText().equals("") && ct2.getText().length() > 2) {
+                if (ct1.getText().equals("") && ct2.getText().length() > 0) {
                     AlertDialog.Builder alertDialog = new AlertDialog.Builder(Settings_Suki.this);
                     alertDialog.setTitle("Alert Dialog");
                     alertDialog.setMessage("Opps. please dont leave Slot 1 blank.");
@@ -171,7 +171,7 @@ public class Settings_Suki extends AppCompatActivity implements View.OnClickList
                         }
                     });
                     alertDialog.show();
-                } else if (ct2.getText().equals("") && ct3.getText().length() > 2)
+                } else if (ct2.getText().equals("") && ct3.getText().length() > 0)
                 {
                     AlertDialog.Builder alertDialog = new AlertDialog.Builder(Settings_Suki.this);
                     alertDialog.setTitle("Alert Dialog");
@@ -184,7 +184,7 @@ public class Settings_Suki extends AppCompatActivity implements View.OnClickList
                         }
                     });
                     alertDialog.show();
-                } else if (ct3.getText().equals("") && ct4.getText().length() > 2)
+                } else if (ct3.getText().equals("") && ct4.getText().length() > 0)
                 {
                     AlertDialog.Builder alertDialog = new AlertDialog.Builder(Settings_Suki.this);
                     alertDialog.setTitle("Alert Dialog");
@@ -197,7 +197,7 @@ public class Settings_Suki extends AppCompatActivity implements View.OnClickList
                         }
                     });
                     alertDialog.show();
-                } else if (ct4.getText().equals("") && ct5.getText().length() > 2)
+                } else if (ct4.getText().equals("") && ct5.getText().length() > 0)
                 {
                     AlertDialog.Builder alertDialog = new AlertDialog.Builder(Settings_Suki.this);
                     alertDialog.setTitle("Alert Dialog");
@@ -360,6 +360,8 @@ public class Settings_Suki extends AppCompatActivity implements View.OnClickList
                                 cursor.close();
                             }
                         }
+                        // The "+63" branches and a pick with every slot full close it here.
+                        if (!cursor.isClosed()) cursor.close();
 
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -110,7 +110,7 @@ public class SmartPadala_Convert extends AppCompatActivity {
         RadioGroup rg = (RadioGroup) findViewById(R.id.radioGroup1);
 
         // Handles only the regular radio button. Choosing it sets the mode to "dealer", clears the
-        // number, and hides the amount field and the send button.
+        // number, and shows the amount field and the send button.
         rg.setOnCheckedChangeListener((group, checkedId) -> {
 
             if (regular_radio.isChecked()) {
@@ -127,8 +127,8 @@ public class SmartPadala_Convert extends AppCompatActivity {
                 textMobileNum.setVisibility(View.VISIBLE);
 
                 StockistNum.setText("");
-                Ok_BTN.setVisibility(View.INVISIBLE);
-                Amount.setVisibility(View.GONE);
+                Ok_BTN.setVisibility(View.VISIBLE);
+                Amount.setVisibility(View.VISIBLE);
 
                 notred.setVisibility(View.GONE);
                 fivepeso.setVisibility(View.INVISIBLE);
@@ -315,9 +315,8 @@ public class SmartPadala_Convert extends AppCompatActivity {
                     String phoneData = cursor.getString(phoneIndex);
                     String xx = phoneData;
 
-                    // substring(0, 3) throws on a number shorter than 3 characters, which ends up
-                    // in the catch below. Example: "+63 917 123 4567" becomes "09171234567".
-                    if (xx.substring(0, 3).equals("+63")) {
+                    // Example: "+63 917 123 4567" becomes "09171234567".
+                    if (xx.startsWith("+63")) {
 
                         String temp2 = xx.substring(3);
 

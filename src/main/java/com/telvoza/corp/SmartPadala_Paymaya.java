@@ -353,9 +353,8 @@ public class SmartPadala_Paymaya extends AppCompatActivity {
 
                     // A contact number starting with +63 has those three characters replaced by a
                     // leading 0. For example, "+63 917 123 4567" becomes "0 917 123 4567", and the
-                    // filter then gives "09171234567". A number shorter than 3 characters makes
-                    // substring throw, and the catch below swallows that, so no field changes.
-                    if (phoneNumber.substring(0, 3).equals("+63")) {
+                    // filter then gives "09171234567".
+                    if (phoneNumber.startsWith("+63")) {
                         // local number here
                         String Rest = phoneNumber.substring(3);
                         String China = "0";

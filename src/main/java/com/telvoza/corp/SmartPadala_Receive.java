@@ -230,9 +230,8 @@ public class SmartPadala_Receive extends AppCompatActivity {
                     String phoneNumber = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
 
                     // "+63…" becomes "0…" before filtering. For example, "+63 917-123-4567"
-                    // becomes "09171234567". A number shorter than 3 characters throws inside the
-                    // try, so the field keeps its old value.
-                    if (phoneNumber.substring(0, 3).equals("+63")) {
+                    // becomes "09171234567".
+                    if (phoneNumber.startsWith("+63")) {
                         // local number here
                         String Rest = phoneNumber.substring(3);
                         String China = "0";

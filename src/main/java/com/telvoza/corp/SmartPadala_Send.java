@@ -168,7 +168,7 @@ public class SmartPadala_Send extends AppCompatActivity {
                     cursor.close();
 
                     // "+63 917 123 4567" becomes "09171234567".
-                    if (phoneNumber.substring(0, 3).equals("+63")) {
+                    if (phoneNumber.startsWith("+63")) {
                         phoneNumber = "0" + phoneNumber.substring(3);
                     }
                     String filteredNumber = phoneNumber.replaceAll("[^+0-9]", "");

@@ -228,7 +228,7 @@ public class SmartPadala_Transfer_Virtual extends AppCompatActivity {
                         String num = cursor.getString(phoneIndex);
                         String UpDateNum;
                         // Convert +63 international prefix to local 0 prefix
-                        if(num.substring(0,3).equals("+63")){
+                        if(num.startsWith("+63")){
                             UpDateNum = num.substring(3);
                             String finalNumber = "0"+UpDateNum;
                             finalNumber = finalNumber.replaceAll("[^+0-9]", "");

@@ -128,7 +128,7 @@ public class W2W_Accept extends AppCompatActivity {
                     Cursor cursor = getContentResolver().query(uri, null, null, null, null);
                     cursor.moveToFirst();
                     String phoneNumber = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
-                    if (phoneNumber.substring(0, 3).equals("+63")) {
+                    if (phoneNumber.startsWith("+63")) {
                         phoneNumber = "0".concat(phoneNumber.substring(3));
                     }
                     Number.setText(phoneNumber.replaceAll("[^+0-9]", ""));

@@ -200,17 +200,14 @@ public class W2W_Send extends AppCompatActivity {
 
         if (resultCode == RESULT_OK) {
             if (requestCode == REQUEST_CODE) {
-                // Any failure here (no data, empty cursor, number shorter than 3 characters) lands
-                // in the catch and leaves both fields unchanged.
+                // Any failure here (no data, empty cursor) lands in the catch and leaves both
+                // fields unchanged.
                 try {
                     Uri uri = data.getData();
                     Cursor cursor = getContentResolver().query(uri, null, null, null, null);
                     cursor.moveToFirst();
                     String phoneNumber = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
-                    // Reading the first three characters throws on numbers shorter than 3, which
-                    // the catch absorbs.
-                    String OutputOne = phoneNumber.substring(0, 3);
-                    if (OutputOne.equals("+63")) {
+                    if (phoneNumber.startsWith("+63")) {
                         // Convert the international prefix to the local leading zero
                         String removeFirst1Char = phoneNumber.substring(3);
                         // "+63 917 123 4567" becomes "0 917 123 4567", and the filter below then

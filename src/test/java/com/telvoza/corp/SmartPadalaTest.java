@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
@@ -169,6 +170,9 @@ public class SmartPadalaTest {
     @Test
     public void convertComposesSmtfr() {
         SmartPadala_Convert a = screen(SmartPadala_Convert.class, R.id.etAmount, "200");
+        tap(a, R.id.rgB);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.etAmount).getVisibility());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.btnSend).getVisibility());
         pick(a, R.id.btnContacts, "+63 917 123 4567");
         assertEquals("Ann", text(a, R.id.tvSellToName));
         assertEquals("SMTFR 09171234567 200", send(a, R.id.btnSend));
