@@ -69,8 +69,6 @@ public class Customer_Service_ChangeNum extends AppCompatActivity {
                 if (oldnum.length() == 0 || newnum.length() == 0) {
                     View view = Customer_Service_ChangeNum.this.findViewById(android.R.id.content);
                     Snackbar.make(view, "Please enter all required fields!", 0).show();
-                } else if (ContextCompat.checkSelfPermission(Customer_Service_ChangeNum.this, "android.permission.READ_CONTACTS") != 0) {
-                    ActivityCompat.requestPermissions(Customer_Service_ChangeNum.this, new String[]{"android.permission.READ_CONTACTS"}, 123);
                 } else {
                     String message = "HELP CHANGE NUMBER. Old Number: " + oldnum + " New Number: " + newnum + " email add: " + email + ". Thank you!.";
                     Intent sms = new Intent("android.intent.action.SENDTO");

@@ -80,8 +80,6 @@ public class Customer_Service_Concerns extends AppCompatActivity {
         if (concerns.length() == 0) {
             // 16908290 is android.R.id.content, the activity's root view.
             Snackbar.make(findViewById(16908290), "Please enter all required fields!", 0).show();
-        } else if (ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") != 0) {
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_CONTACTS"}, PERMISSION_READ_CONTACTS);
         } else {
             // The five-character "HELP " prefix added here is not included in the counter above.
             String message = "HELP " + concerns;

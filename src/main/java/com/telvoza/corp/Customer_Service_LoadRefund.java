@@ -80,8 +80,6 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
                 if (amount.length() == 0 || ((referenc.length() == 0 || date.length() == 0) || time.length() == 0)) {
                     View view = Customer_Service_LoadRefund.this.findViewById(android.R.id.content);
                     Snackbar.make(view, "Please enter all required fields!", 0).show();
-                } else if (ContextCompat.checkSelfPermission(Customer_Service_LoadRefund.this, "android.permission.READ_CONTACTS") != 0) {
-                    ActivityCompat.requestPermissions(Customer_Service_LoadRefund.this, new String[]{"android.permission.READ_CONTACTS"}, 123);
                 } else {
                     // Every field is filled here, e.g. "Amount: 300 Ref#: REF123 Date: 3-07-2024
                     // Time: 1:30PM".

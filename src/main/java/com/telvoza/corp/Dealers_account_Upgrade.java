@@ -59,8 +59,7 @@ public class Dealers_account_Upgrade extends AppCompatActivity {
 
 
     /**
-     * Request code for the READ_CONTACTS prompt. Nothing is sent on the tap that raises the
-     * prompt, so the user has to press the send button again after granting.
+     * Request code for the READ_CONTACTS prompt.
      */
     private final static int PERMISSION_READ_CONTACTS = 123;
 
@@ -237,47 +236,41 @@ public class Dealers_account_Upgrade extends AppCompatActivity {
             // Only the number and the code are required. The REP marker is optional and only adds
             // a prefix.
             if (!SIN.isEmpty() && !ACTCODE.isEmpty()) {
-                // Sending is gated on READ_CONTACTS even though the message goes through an
-                // intent. Without the grant, a tap only asks for the permission.
-                if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
+                // The prefix is added only when the toggle text equals "REP", ignoring case.
+                // For example, "09171234567" and "1234" give "REP PUPGRADE 09171234567 1234",
+                // and without the toggle "PUPGRADE 09171234567 1234".
+                if (REP.equalsIgnoreCase("REP")) {
+                    String textMessage = "REP " + "PUPGRADE " + SIN + " " + ACTCODE;
+                    Intent textIntent = new Intent(Intent.ACTION_SENDTO);
+                    textIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    // With no saved gateway this becomes "smsto:" with no recipient, and the
+                    // SMS app opens without an addressee.
+                    textIntent.setData(Uri.parse("smsto:" + gatewayNum));
+                    textIntent.putExtra("sms_body", textMessage);
+                    startActivity(textIntent);
+                    // The button is disabled before finish() so a second tap cannot fire
+                    // another intent while the activity closes.
+                    Ok_BTN.setEnabled(false);
+                    GlideApp.with(this)
+                            .load(R.drawable.sending)
+                            .into(myGif);
+                    myGif.setVisibility(View.VISIBLE);
+                    // this will make the user go back to previous screen
+                    finish();
                 } else {
-                    // The prefix is added only when the toggle text equals "REP", ignoring case.
-                    // For example, "09171234567" and "1234" give "REP PUPGRADE 09171234567 1234",
-                    // and without the toggle "PUPGRADE 09171234567 1234".
-                    if (REP.equalsIgnoreCase("REP")) {
-                        String textMessage = "REP " + "PUPGRADE " + SIN + " " + ACTCODE;
-                        Intent textIntent = new Intent(Intent.ACTION_SENDTO);
-                        textIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        // With no saved gateway this becomes "smsto:" with no recipient, and the
-                        // SMS app opens without an addressee.
-                        textIntent.setData(Uri.parse("smsto:" + gatewayNum));
-                        textIntent.putExtra("sms_body", textMessage);
-                        startActivity(textIntent);
-                        // The button is disabled before finish() so a second tap cannot fire
-                        // another intent while the activity closes.
-                        Ok_BTN.setEnabled(false);
-                        GlideApp.with(this)
-                                .load(R.drawable.sending)
-                                .into(myGif);
-                        myGif.setVisibility(View.VISIBLE);
-                        // this will make the user go back to previous screen
-                        finish();
-                    } else {
-                        String textMessage = "PUPGRADE " + SIN + " " + ACTCODE;
-                        Intent textIntent = new Intent(Intent.ACTION_SENDTO);
-                        textIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        textIntent.setData(Uri.parse("smsto:" + gatewayNum));
-                        textIntent.putExtra("sms_body", textMessage);
-                        startActivity(textIntent);
-                        Ok_BTN.setEnabled(false);
-                        GlideApp.with(this)
-                                .load(R.drawable.sending)
-                                .into(myGif);
-                        myGif.setVisibility(View.VISIBLE);
-                        // this will make the user go back to previous screen
-                        finish();
-                    }
+                    String textMessage = "PUPGRADE " + SIN + " " + ACTCODE;
+                    Intent textIntent = new Intent(Intent.ACTION_SENDTO);
+                    textIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    textIntent.setData(Uri.parse("smsto:" + gatewayNum));
+                    textIntent.putExtra("sms_body", textMessage);
+                    startActivity(textIntent);
+                    Ok_BTN.setEnabled(false);
+                    GlideApp.with(this)
+                            .load(R.drawable.sending)
+                            .into(myGif);
+                    myGif.setVisibility(View.VISIBLE);
+                    // this will make the user go back to previous screen
+                    finish();
                 }
             } else {
                 Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();

@@ -403,54 +403,39 @@ public class Load_DITO extends AppCompatActivity {
                             Snackbar.LENGTH_LONG).show();
                 } else {
 
-                    // Check if we have read contacts permission
-                    int permission = ContextCompat.checkSelfPermission(
-                            Load_DITO.this, Manifest.permission.READ_CONTACTS);
+                    // MRepeat holds the repeat prefix set by onToggleClicked. With it the body
+                    // reads "REP LOAD <code> <number>", without it "LOAD <code> <number>".
+                    if (SRep.equalsIgnoreCase("REP")) {
+                        SMSBody = SRep + " " + "LOAD" + " " + SCode + " " + SNum;
+                        // ACTION_SENDTO with an smsto URI opens the user's messaging app with
+                        // the body prefilled; the user still confirms the send there.
+                        Intent intent = new Intent(Intent.ACTION_SENDTO);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        // The message is addressed to the gateway number kept in the
+                        // PEOPLE_PREFERENCES preferences, read once in onCreate.
+                        intent.setData(Uri.parse("smsto:" + allGateway));
+                        intent.putExtra("sms_body", SMSBody);
+                        startActivity(intent);
 
-                    // When the permission is missing this tap only asks for it and sends nothing;
-                    // the SMS is composed on a later tap once the permission is granted.
-                    if (permission != PackageManager.PERMISSION_GRANTED) {
-                        // We don't have permission so prompt the user
-                        ActivityCompat.requestPermissions(
-                                Load_DITO.this,
-                                new String[]{Manifest.permission.READ_CONTACTS},
-                                PERMISSION_READ_CONTACTS
-                        );
+                        // The button is disabled and the sending animation shown before the
+                        // activity finishes, so a second tap cannot start another message.
+                        SendSMS.setEnabled(false);
+                        GlideApp.with(Load_DITO.this).load(R.drawable.sending).into(myGif);
+                        myGif.setVisibility(View.VISIBLE);
+                        finish();
                     } else {
-                        // MRepeat holds the repeat prefix set by onToggleClicked. With it the body
-                        // reads "REP LOAD <code> <number>", without it "LOAD <code> <number>".
-                        if (SRep.equalsIgnoreCase("REP")) {
-                            SMSBody = SRep + " " + "LOAD" + " " + SCode + " " + SNum;
-                            // ACTION_SENDTO with an smsto URI opens the user's messaging app with
-                            // the body prefilled; the user still confirms the send there.
-                            Intent intent = new Intent(Intent.ACTION_SENDTO);
-                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            // The message is addressed to the gateway number kept in the
-                            // PEOPLE_PREFERENCES preferences, read once in onCreate.
-                            intent.setData(Uri.parse("smsto:" + allGateway));
-                            intent.putExtra("sms_body", SMSBody);
-                            startActivity(intent);
+                        SMSBody = "LOAD" + " " + SCode + " " + SNum;
+                        Intent intent = new Intent(Intent.ACTION_SENDTO);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.setData(Uri.parse("smsto:" + allGateway));
+                        intent.putExtra("sms_body", SMSBody);
+                        startActivity(intent);
 
-                            // The button is disabled and the sending animation shown before the
-                            // activity finishes, so a second tap cannot start another message.
-                            SendSMS.setEnabled(false);
-                            GlideApp.with(Load_DITO.this).load(R.drawable.sending).into(myGif);
-                            myGif.setVisibility(View.VISIBLE);
-                            finish();
-                        } else {
-                            SMSBody = "LOAD" + " " + SCode + " " + SNum;
-                            Intent intent = new Intent(Intent.ACTION_SENDTO);
-                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            intent.setData(Uri.parse("smsto:" + allGateway));
-                            intent.putExtra("sms_body", SMSBody);
-                            startActivity(intent);
+                        SendSMS.setEnabled(false);
+                        GlideApp.with(Load_DITO.this).load(R.drawable.sending).into(myGif);
+                        myGif.setVisibility(View.VISIBLE);
 
-                            SendSMS.setEnabled(false);
-                            GlideApp.with(Load_DITO.this).load(R.drawable.sending).into(myGif);
-                            myGif.setVisibility(View.VISIBLE);
-
-                            finish();
-                        }
+                        finish();
                     }
                 }
             }

@@ -822,7 +822,6 @@ public class Load_Globe  extends AppCompatActivity {
                 String Repeat = MRepeat.getText().toString();
                 String Number = MNumber.getText().toString();
                 String LoadCode = MCode.getText().toString();
-                int permissionCheck1 = ContextCompat.checkSelfPermission(Load_Globe.this, Manifest.permission.READ_CONTACTS);
 
                 // MCode is the only field checked. An empty code means nothing was chosen, or the
                 // custom amount was cleared, so no message is built.
@@ -830,51 +829,42 @@ public class Load_Globe  extends AppCompatActivity {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!",
                             Snackbar.LENGTH_LONG).show();
                 } else {
-                    // Sending requires READ_CONTACTS. When it is not yet granted, this tap only
-                    // shows the permission request, and the SMS is sent on a later tap once the
-                    // permission is held.
-                    if (permissionCheck1 != PackageManager.PERMISSION_GRANTED) {
-                        ActivityCompat.requestPermissions(Load_Globe.this,
-                                new String[]{Manifest.permission.READ_CONTACTS},
-                                PERMISSION_READ_CONTACTS);
+                    // MRepeat holds the repeat marker set by onToggleClicked. Any case of
+                    // "REP" adds it in front of the message.
+                    if (Repeat.equalsIgnoreCase("REP")) {
+                        // The message reads "<Repeat> LOAD <code> <number>", for example "REP
+                        // LOAD 10 09170000000". Without the toggle it is "LOAD 10
+                        // 09170000000".
+                        String message = Repeat + " LOAD " + LoadCode + " " + Number;
+                        Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
+                        // FLAG_ACTIVITY_NEW_TASK opens the SMS app in its own task. This
+                        // screen is finished right after, so it is not kept behind that task.
+                        sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        // The recipient is the gateway number saved under "GATEWAY" in
+                        // PEOPLE_PREFERENCES. When none is saved, the URI is "smsto:" with no
+                        // recipient and the user must fill one in the SMS app.
+                        sendIntent.setData(Uri.parse("smsto:" + allGateway));
+                        sendIntent.putExtra("sms_body", message);
+                        startActivity(sendIntent);
+                        // Disabling Send and showing the sending animation block a second tap
+                        // during the moment before finish() takes effect.
+                        SendSMS.setEnabled(false);
+                        GlideApp.with(Load_Globe.this).load(R.drawable.sending).into(myGif);
+                        myGif.setVisibility(View.VISIBLE);
+                        // The screen closes once the SMS app has the prefilled message.
+                        // Actually sending it is left to the user in that app.
+                        finish();
                     } else {
-                        // MRepeat holds the repeat marker set by onToggleClicked. Any case of
-                        // "REP" adds it in front of the message.
-                        if (Repeat.equalsIgnoreCase("REP")) {
-                            // The message reads "<Repeat> LOAD <code> <number>", for example "REP
-                            // LOAD 10 09170000000". Without the toggle it is "LOAD 10
-                            // 09170000000".
-                            String message = Repeat + " LOAD " + LoadCode + " " + Number;
-                            Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
-                            // FLAG_ACTIVITY_NEW_TASK opens the SMS app in its own task. This
-                            // screen is finished right after, so it is not kept behind that task.
-                            sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            // The recipient is the gateway number saved under "GATEWAY" in
-                            // PEOPLE_PREFERENCES. When none is saved, the URI is "smsto:" with no
-                            // recipient and the user must fill one in the SMS app.
-                            sendIntent.setData(Uri.parse("smsto:" + allGateway));
-                            sendIntent.putExtra("sms_body", message);
-                            startActivity(sendIntent);
-                            // Disabling Send and showing the sending animation block a second tap
-                            // during the moment before finish() takes effect.
-                            SendSMS.setEnabled(false);
-                            GlideApp.with(Load_Globe.this).load(R.drawable.sending).into(myGif);
-                            myGif.setVisibility(View.VISIBLE);
-                            // The screen closes once the SMS app has the prefilled message.
-                            // Actually sending it is left to the user in that app.
-                            finish();
-                        } else {
-                            String message = "LOAD " + LoadCode + " " + Number;
-                            Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
-                            sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            sendIntent.setData(Uri.parse("smsto:" + allGateway));
-                            sendIntent.putExtra("sms_body", message);
-                            startActivity(sendIntent);
-                            SendSMS.setEnabled(false);
-                            GlideApp.with(Load_Globe.this).load(R.drawable.sending).into(myGif);
-                            myGif.setVisibility(View.VISIBLE);
-                            finish();
-                        }
+                        String message = "LOAD " + LoadCode + " " + Number;
+                        Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
+                        sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        sendIntent.setData(Uri.parse("smsto:" + allGateway));
+                        sendIntent.putExtra("sms_body", message);
+                        startActivity(sendIntent);
+                        SendSMS.setEnabled(false);
+                        GlideApp.with(Load_Globe.this).load(R.drawable.sending).into(myGif);
+                        myGif.setVisibility(View.VISIBLE);
+                        finish();
                     }
                 }
             }

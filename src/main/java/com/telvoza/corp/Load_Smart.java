@@ -43,7 +43,7 @@ public class Load_Smart extends AppCompatActivity {
     ImageView imgTelco,myGif;
     Toolbar toolbar;
     /**
-     * This is the request code passed when asking for READ_CONTACTS from the Send button.
+     * This is the request code passed when asking for READ_CONTACTS.
      */
     private static final int PERMISSION_READ_CONTACTS = 123;
 
@@ -1171,58 +1171,45 @@ public class Load_Smart extends AppCompatActivity {
                 }
                 else
                 {
-                    // Check for permission to read contacts
-                    if (ContextCompat.checkSelfPermission(Load_Smart.this,
-                            Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                        // Request permission to read contacts
-                        ActivityCompat.requestPermissions(Load_Smart.this,
-                                new String[]{Manifest.permission.READ_CONTACTS},
-                                PERMISSION_READ_CONTACTS);
+                    if(REP.equalsIgnoreCase("REP")){
+                        // With the repeat toggle on, the message reads "<MRepeat text> LOAD
+                        // <code> <number>"; for example, code AN99 and number 09171234567 give
+                        // "REP LOAD AN99 09171234567". This branch runs only when MRepeat
+                        // equals "REP" ignoring case, so a different R.string.rep value would
+                        // always fall through to the plain message.
+                        String SmartMessage = REP + " " + "LOAD" + " " + Load + " " + MobileNumber;
+
+                        Intent intent =  new Intent(Intent.ACTION_SENDTO);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        // The recipient is the GATEWAY value read from preferences in
+                        // onCreate. If that key was never saved, the URI is just "smsto:" with
+                        // no number.
+                        intent.setData(Uri.parse("smsto:" + SharedGateway));
+                        // "sms_body" pre-fills the text in the messaging app. Nothing is sent
+                        // from here: the user still has to confirm in that app.
+                        intent.putExtra("sms_body", SmartMessage);
+                        startActivity(intent);
+                        SendSMS.setEnabled(false);
+                        GlideApp.with(Load_Smart.this).load(R.drawable.sending).into(myGif);
+                        myGif.setVisibility(View.VISIBLE);
+
+                        // The activity closes right after handing off to the messaging app, so
+                        // the sending animation and the disabled button are seen only briefly.
+                        finish();
                     } else {
-                        // Sending runs only once READ_CONTACTS is granted. When it is not granted,
-                        // the tap only asks for the permission, and the user must tap Send again
-                        // after granting it.
-                        if(REP.equalsIgnoreCase("REP")){
-                            // With the repeat toggle on, the message reads "<MRepeat text> LOAD
-                            // <code> <number>"; for example, code AN99 and number 09171234567 give
-                            // "REP LOAD AN99 09171234567". This branch runs only when MRepeat
-                            // equals "REP" ignoring case, so a different R.string.rep value would
-                            // always fall through to the plain message.
-                            String SmartMessage = REP + " " + "LOAD" + " " + Load + " " + MobileNumber;
+                        // Without the repeat prefix the message is "LOAD <code> <number>"; for
+                        // example, "LOAD 50 09171234567" for the Php 50 entry.
+                        String SmartMessage = "LOAD" + " " + Load + " " + MobileNumber;
 
-                            Intent intent =  new Intent(Intent.ACTION_SENDTO);
-                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            // The recipient is the GATEWAY value read from preferences in
-                            // onCreate. If that key was never saved, the URI is just "smsto:" with
-                            // no number.
-                            intent.setData(Uri.parse("smsto:" + SharedGateway));
-                            // "sms_body" pre-fills the text in the messaging app. Nothing is sent
-                            // from here: the user still has to confirm in that app.
-                            intent.putExtra("sms_body", SmartMessage);
-                            startActivity(intent);
-                            SendSMS.setEnabled(false);
-                            GlideApp.with(Load_Smart.this).load(R.drawable.sending).into(myGif);
-                            myGif.setVisibility(View.VISIBLE);
-
-                            // The activity closes right after handing off to the messaging app, so
-                            // the sending animation and the disabled button are seen only briefly.
-                            finish();
-                        } else {
-                            // Without the repeat prefix the message is "LOAD <code> <number>"; for
-                            // example, "LOAD 50 09171234567" for the Php 50 entry.
-                            String SmartMessage = "LOAD" + " " + Load + " " + MobileNumber;
-
-                            Intent intent =  new Intent(Intent.ACTION_SENDTO);
-                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            intent.setData(Uri.parse("smsto:" + SharedGateway));
-                            intent.putExtra("sms_body", SmartMessage);
-                            startActivity(intent);
-                            SendSMS.setEnabled(false);
-                            GlideApp.with(Load_Smart.this).load(R.drawable.sending).into(myGif);
-                            myGif.setVisibility(View.VISIBLE);
-                            finish();
-                        }
-
+                        Intent intent =  new Intent(Intent.ACTION_SENDTO);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.setData(Uri.parse("smsto:" + SharedGateway));
+                        intent.putExtra("sms_body", SmartMessage);
+                        startActivity(intent);
+                        SendSMS.setEnabled(false);
+                        GlideApp.with(Load_Smart.this).load(R.drawable.sending).into(myGif);
+                        myGif.setVisibility(View.VISIBLE);
+                        finish();
                     }
 
                 }

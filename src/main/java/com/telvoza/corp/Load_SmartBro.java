@@ -528,13 +528,6 @@ public class Load_SmartBro extends AppCompatActivity {
             if (loadcode.length() == 0) {
                 Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG)
                         .show();
-            }else if (ContextCompat.checkSelfPermission(Load_SmartBro.this,
-                    Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                // When the permission is missing, this only asks for it and sends nothing. The
-                // user has to tap send again after granting it. The request code is the class
-                // constant PERMISSION_READ_CONTACTS.
-                ActivityCompat.requestPermissions(Load_SmartBro.this,
-                        new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
             } else if (repeat.equalsIgnoreCase("REP")) {
                 // The command is "REP LOAD <code> <number>", for example "REP LOAD 50 <number>".
                 // The repeat prefix is whatever onToggleClicked put in MRepeat, compared without

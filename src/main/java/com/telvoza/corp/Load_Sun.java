@@ -385,58 +385,48 @@ public class Load_Sun extends AppCompatActivity {
 
             } else {
 
-                // Without the contacts permission, the first tap only asks for it and sends
-                // nothing. The user must tap again once it is granted.
-                if (ContextCompat.checkSelfPermission(Load_Sun.this,
-                        Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                    ActivityCompat.requestPermissions(this,
-                            new String[]{Manifest.permission.READ_CONTACTS},
-                            PERMISSION_READ_CONTACTS);
+                if (mstrRepeat.equalsIgnoreCase("REP")) {
 
+                    String message = mstrRepeat + " LOAD " + mstrCode + " " + mstrNumber;
+
+                    Intent sentIntent = new Intent(Intent.ACTION_SENDTO);
+                    sentIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    sentIntent.setData(Uri.parse("smsto:" + GatewayVal));
+                    sentIntent.putExtra("sms_body", message);
+                    // The message is handed to an SMS app for the user to send, and this
+                    // screen closes right after. Disabling the button and showing the sending
+                    // animation only covers the moment before it closes.
+                    startActivity(sentIntent);
+
+
+                    SendSMS.setEnabled(false);
+
+                    GlideApp.with(this)
+                            .load(R.drawable.sending)
+                            .into(myGif);
+
+                    myGif.setVisibility(View.VISIBLE);
+
+                    finish();
                 } else {
-                    if (mstrRepeat.equalsIgnoreCase("REP")) {
 
-                        String message = mstrRepeat + " LOAD " + mstrCode + " " + mstrNumber;
+                    String message = "LOAD " + mstrCode + " " + mstrNumber;
+                    Intent sentIntent = new Intent(Intent.ACTION_SENDTO);
+                    sentIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    sentIntent.setData(Uri.parse("smsto:" + GatewayVal));
+                    sentIntent.putExtra("sms_body", message);
+                    startActivity(sentIntent);
 
-                        Intent sentIntent = new Intent(Intent.ACTION_SENDTO);
-                        sentIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        sentIntent.setData(Uri.parse("smsto:" + GatewayVal));
-                        sentIntent.putExtra("sms_body", message);
-                        // The message is handed to an SMS app for the user to send, and this
-                        // screen closes right after. Disabling the button and showing the sending
-                        // animation only covers the moment before it closes.
-                        startActivity(sentIntent);
+                    SendSMS.setEnabled(false);
 
+                    GlideApp.with(this)
+                            .load(R.drawable.sending)
+                            .into(myGif);
 
-                        SendSMS.setEnabled(false);
+                    myGif.setVisibility(View.VISIBLE);
 
-                        GlideApp.with(this)
-                                .load(R.drawable.sending)
-                                .into(myGif);
+                    finish();
 
-                        myGif.setVisibility(View.VISIBLE);
-
-                        finish();
-                    } else {
-
-                        String message = "LOAD " + mstrCode + " " + mstrNumber;
-                        Intent sentIntent = new Intent(Intent.ACTION_SENDTO);
-                        sentIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        sentIntent.setData(Uri.parse("smsto:" + GatewayVal));
-                        sentIntent.putExtra("sms_body", message);
-                        startActivity(sentIntent);
-
-                        SendSMS.setEnabled(false);
-
-                        GlideApp.with(this)
-                                .load(R.drawable.sending)
-                                .into(myGif);
-
-                        myGif.setVisibility(View.VISIBLE);
-
-                        finish();
-
-                    }
                 }
             }
         });

@@ -587,9 +587,6 @@ public class Load_TM extends AppCompatActivity {
                 // so nothing is sent.
                 if (loadCode.length() == 0) {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
-                } else if (ContextCompat.checkSelfPermission(Load_TM.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                    // You can directly ask for the permission.
-                    ActivityCompat.requestPermissions(Load_TM.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
                 } else if (loadReg.equalsIgnoreCase("REP")) {
                     // With the toggle on, the message gets MRepeat's text as a prefix, e.g. "REP
                     // LOAD 50 09171234567"; equalsIgnoreCase also accepts "rep" or "Rep".

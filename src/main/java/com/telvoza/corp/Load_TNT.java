@@ -1131,12 +1131,6 @@ public class Load_TNT extends AppCompatActivity  {
 
                 Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
 
-            } else if (ContextCompat.checkSelfPermission(Load_TNT.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-
-                // The request only asks for READ_CONTACTS, and nothing is sent on this tap. The
-                // user has to press send again once the permission is held.
-                ActivityCompat.requestPermissions(Load_TNT.this, new String[] {Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
-
             } else if (sRepeat.equalsIgnoreCase("REP")) {
 
                 // With the repeat toggle on, the body becomes "<MRepeat text> LOAD <code>

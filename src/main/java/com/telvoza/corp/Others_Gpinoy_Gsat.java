@@ -289,13 +289,7 @@ public class Others_Gpinoy_Gsat extends AppCompatActivity {
                 if (myNumberK.length() == 0 || myCode.length() == 0 || mPin.length() == 0) {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
                 } else {
-                    // The message is sent only once READ_CONTACTS has been granted. A press made
-                    // before that only triggers the permission request, so the user has to press
-                    // Send again.
-                    int permissionCheck = ContextCompat.checkSelfPermission(Others_Gpinoy_Gsat.this, Manifest.permission.READ_CONTACTS);
-                    if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
-                        ActivityCompat.requestPermissions(Others_Gpinoy_Gsat.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
-                    } else if (myRep.equalsIgnoreCase("REP")) {
+                    if (myRep.equalsIgnoreCase("REP")) {
                         String mysms3 = "REP EPIN " + myCode + " " + mPin + " " + myNumberK;
                         Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
                         sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

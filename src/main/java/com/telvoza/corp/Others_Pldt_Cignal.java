@@ -388,12 +388,6 @@ public class Others_Pldt_Cignal extends AppCompatActivity {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
                     return;
                 }
-                // Nothing is sent while READ_CONTACTS is missing; the button must be tapped again
-                // after the permission is granted, since no result callback resends.
-                if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                    // Permission has not been granted yet. Request it.
-                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
-                } else {
                 // MRepeat holds the REP marker only while the toggle is on (see onToggleClicked).
                 if (repeat.equalsIgnoreCase("REP")) {
                    // With the toggle on the body becomes e.g. "REP PLDT 09171234567 30"; the else
@@ -432,7 +426,6 @@ public class Others_Pldt_Cignal extends AppCompatActivity {
                             .into(myGif);
                     myGif.setVisibility(View.VISIBLE);
                     finish();
-                }
                 }
             });
 

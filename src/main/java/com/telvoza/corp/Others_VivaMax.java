@@ -187,46 +187,39 @@ public class Others_VivaMax extends AppCompatActivity {
                     mySnackBar.show();
                 } else {
 
-                    // Without the permission, this tap only asks for it and sends nothing. The
-                    // user has to tap Send again after granting it.
-                    if (ContextCompat.checkSelfPermission(Others_VivaMax.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                        ActivityCompat.requestPermissions(Others_VivaMax.this,new String[] {Manifest.permission.READ_CONTACTS},PERMISSION_READ_CONTACTS);
+                    // MRepeat holds the repeat marker only while the toggle is on, so any case
+                    // of "REP" selects the repeat command.
+                    if(tvRep.equalsIgnoreCase("REP")) {
+
+                        String repvivax = "REP VIVAX" + " " + w4 + " " + w1 + " " + w2;
+
+                        Intent send = new Intent(Intent.ACTION_SENDTO);
+                        send.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        // sharedGateway is read once in onCreate, so a gateway saved later
+                        // takes effect only when the activity is recreated. An empty value
+                        // gives "smsto:" with no recipient.
+                        send.setData(Uri.parse("smsto:"+sharedGateway));
+                        send.putExtra("sms_body", repvivax);
+                        startActivity(send);
+                        // Disabling the button before finish() blocks a second tap from
+                        // queuing a duplicate SMS intent.
+                        SendSMS.setEnabled(false);
+                        GlideApp.with(Others_VivaMax.this).load(R.drawable.sending).into(myGif);
+                        myGif.setVisibility(View.VISIBLE);
+                        finish();
                     } else {
 
-                        // MRepeat holds the repeat marker only while the toggle is on, so any case
-                        // of "REP" selects the repeat command.
-                        if(tvRep.equalsIgnoreCase("REP")) {
+                        String vivax = "VIVAX" + " " + w4    + " " + w1 + " " + w2;
 
-                            String repvivax = "REP VIVAX" + " " + w4 + " " + w1 + " " + w2;
-
-                            Intent send = new Intent(Intent.ACTION_SENDTO);
-                            send.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            // sharedGateway is read once in onCreate, so a gateway saved later
-                            // takes effect only when the activity is recreated. An empty value
-                            // gives "smsto:" with no recipient.
-                            send.setData(Uri.parse("smsto:"+sharedGateway));
-                            send.putExtra("sms_body", repvivax);
-                            startActivity(send);
-                            // Disabling the button before finish() blocks a second tap from
-                            // queuing a duplicate SMS intent.
-                            SendSMS.setEnabled(false);
-                            GlideApp.with(Others_VivaMax.this).load(R.drawable.sending).into(myGif);
-                            myGif.setVisibility(View.VISIBLE);
-                            finish();
-                        } else {
-
-                            String vivax = "VIVAX" + " " + w4    + " " + w1 + " " + w2;
-
-                            Intent send = new Intent(Intent.ACTION_SENDTO);
-                            send.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            send.setData(Uri.parse("smsto:"+sharedGateway));
-                            send.putExtra("sms_body", vivax);
-                            startActivity(send);
-                            SendSMS.setEnabled(false);
-                            GlideApp.with(Others_VivaMax.this).load(R.drawable.sending).into(myGif);
-                            myGif.setVisibility(View.VISIBLE);
-                            finish();
-                        }
+                        Intent send = new Intent(Intent.ACTION_SENDTO);
+                        send.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        send.setData(Uri.parse("smsto:"+sharedGateway));
+                        send.putExtra("sms_body", vivax);
+                        startActivity(send);
+                        SendSMS.setEnabled(false);
+                        GlideApp.with(Others_VivaMax.this).load(R.drawable.sending).into(myGif);
+                        myGif.setVisibility(View.VISIBLE);
+                        finish();
                     }
                 }
             }

@@ -296,12 +296,7 @@ public class Others_gamingPins extends AppCompatActivity {
             if (MobileNumb.length() == 0 || MGamingPin.length() == 0 || MPinQty.length() == 0) {
                 Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_SHORT).show();
             } else {
-                // Sending is blocked until READ_CONTACTS is granted, even though composing the SMS
-                // does not read contacts; after the grant the user must tap Send again, since no
-                // permission result handler resends.
-                if (ContextCompat.checkSelfPermission(Others_gamingPins.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                    ActivityCompat.requestPermissions(Others_gamingPins.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
-                } else if (MRepeatMessage.equalsIgnoreCase("REP")) {
+                if (MRepeatMessage.equalsIgnoreCase("REP")) {
                     // The message is "REP EPIN <code> <qty> <number>", for example "REP EPIN GC50
                     // 3 09171234567"; each field comes from the mirror TextViews, not from the
                     // inputs.

@@ -258,29 +258,23 @@ public class ShareGlobetoGlobe extends AppCompatActivity {
                 // Send needs a gateway of at least 11 characters and a selected code. Otherwise a
                 // snackbar asks for the missing fields.
                 if (ss.length() > 10 && Request.length() != 0 ) {
-                    // Sending goes ahead only once READ_CONTACTS is granted. If it is not, this
-                    // tap only asks for the permission and the user must tap again.
-                    if (ContextCompat.checkSelfPermission(ShareGlobetoGlobe.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                        ActivityCompat.requestPermissions(ShareGlobetoGlobe.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
-                    } else {
-                        Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
-                        // NEW_TASK lets the SMS app open as its own task, since this activity
-                        // finishes right after.
-                        sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        // The "smsto:" scheme opens a messaging app addressed to the gateway, with
-                        // the code prefilled as the body through the "sms_body" extra.
-                        sendIntent.setData(Uri.parse("smsto:" + ss));
-                        sendIntent.putExtra("sms_body", Request);
-                        startActivity(sendIntent);
-                        // Disabling the button and showing the sending GIF guard against a second
-                        // tap before finish() takes effect.
-                        SendSMS.setEnabled(false);
-                        GlideApp.with(ShareGlobetoGlobe.this)
-                                .load(R.drawable.sending)
-                                .into(myGif);
-                        myGif.setVisibility(View.VISIBLE);
-                        finish();
-                    }
+                    Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
+                    // NEW_TASK lets the SMS app open as its own task, since this activity
+                    // finishes right after.
+                    sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    // The "smsto:" scheme opens a messaging app addressed to the gateway, with
+                    // the code prefilled as the body through the "sms_body" extra.
+                    sendIntent.setData(Uri.parse("smsto:" + ss));
+                    sendIntent.putExtra("sms_body", Request);
+                    startActivity(sendIntent);
+                    // Disabling the button and showing the sending GIF guard against a second
+                    // tap before finish() takes effect.
+                    SendSMS.setEnabled(false);
+                    GlideApp.with(ShareGlobetoGlobe.this)
+                            .load(R.drawable.sending)
+                            .into(myGif);
+                    myGif.setVisibility(View.VISIBLE);
+                    finish();
                 } else {
                     Snackbar.make(findViewById(android.R.id.content),"Please enter all required fields!",Snackbar.LENGTH_LONG).show();
                 }

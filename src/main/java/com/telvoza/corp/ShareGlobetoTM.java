@@ -199,27 +199,21 @@ public class ShareGlobetoTM extends AppCompatActivity {
                 // Needs a gateway of 11 or more characters and a selected code. Otherwise a
                 // snackbar asks for the missing fields.
                 if (ss.length() > 10 && Request.length() != 0 ) {
-                    // Without READ_CONTACTS this tap only requests the permission, and nothing is
-                    // sent until the user taps again.
-                    if (ContextCompat.checkSelfPermission(ShareGlobetoTM.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                        ActivityCompat.requestPermissions(ShareGlobetoTM.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
-                    } else {
-                        Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
-                        sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        // "smsto:" opens a messaging app addressed to the gateway, with the code
-                        // prefilled through "sms_body".
-                        sendIntent.setData(Uri.parse("smsto:" + ss));
-                        sendIntent.putExtra("sms_body", Request);
-                        startActivity(sendIntent);
-                        // Disables the button and shows the GIF so the send cannot be repeated
-                        // before finish() completes.
-                        SendSMS.setEnabled(false);
-                        GlideApp.with(ShareGlobetoTM.this)//////forgif
-                                .load(R.drawable.sending)
-                                .into(myGif);
-                        myGif.setVisibility(View.VISIBLE);
-                        finish();
-                    }
+                    Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
+                    sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    // "smsto:" opens a messaging app addressed to the gateway, with the code
+                    // prefilled through "sms_body".
+                    sendIntent.setData(Uri.parse("smsto:" + ss));
+                    sendIntent.putExtra("sms_body", Request);
+                    startActivity(sendIntent);
+                    // Disables the button and shows the GIF so the send cannot be repeated
+                    // before finish() completes.
+                    SendSMS.setEnabled(false);
+                    GlideApp.with(ShareGlobetoTM.this)//////forgif
+                            .load(R.drawable.sending)
+                            .into(myGif);
+                    myGif.setVisibility(View.VISIBLE);
+                    finish();
                 } else {
                     Snackbar.make(findViewById(android.R.id.content),"Please enter all required fields!",Snackbar.LENGTH_LONG).show();
                 }

@@ -282,31 +282,23 @@ public class ShareTMtoTM extends AppCompatActivity {
                 // means no matching promo was picked.
                 if (g.length() > 10 && c != 0) {
 
-                    // The send is gated on READ_CONTACTS. The first tap only requests the
-                    // permission and does not send, so the user must tap again after granting it.
-                    if (ContextCompat.checkSelfPermission(ShareTMtoTM.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                        ActivityCompat.requestPermissions(ShareTMtoTM.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
-                    } else {
+                    // ACTION_SENDTO with an smsto: URI opens the user's SMS app with the
+                    // recipient and body filled in. The message is not sent by this code.
+                    Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
+                    sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    sendIntent.setData(Uri.parse("smsto:" + g));
+                    sendIntent.putExtra("sms_body", b);
+                    startActivity(sendIntent);
 
-                        // ACTION_SENDTO with an smsto: URI opens the user's SMS app with the
-                        // recipient and body filled in. The message is not sent by this code.
-                        Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
-                        sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        sendIntent.setData(Uri.parse("smsto:" + g));
-                        sendIntent.putExtra("sms_body", b);
-                        startActivity(sendIntent);
+                    // Disabling the button stops a second tap from opening another compose
+                    // screen before finish() takes effect.
+                    SendSMS.setEnabled(false);
+                    GlideApp.with(ShareTMtoTM.this).load(R.drawable.sending).into(myGif);
+                    myGif.setVisibility(View.VISIBLE);
 
-                        // Disabling the button stops a second tap from opening another compose
-                        // screen before finish() takes effect.
-                        SendSMS.setEnabled(false);
-                        GlideApp.with(ShareTMtoTM.this).load(R.drawable.sending).into(myGif);
-                        myGif.setVisibility(View.VISIBLE);
-
-                        // The activity closes right after handing off to the SMS app, so the
-                        // sending animation is visible only briefly.
-                        finish();
-
-                    }
+                    // The activity closes right after handing off to the SMS app, so the
+                    // sending animation is visible only briefly.
+                    finish();
 
                 } else {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();

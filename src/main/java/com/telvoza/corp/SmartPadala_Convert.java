@@ -137,8 +137,8 @@ public class SmartPadala_Convert extends AppCompatActivity {
             }
         });
 
-        // Validation order: both fields are non-empty, then READ_CONTACTS is granted, then the
-        // amount is at least 100, then the mode is checked, then the number length.
+        // Validation order: both fields are non-empty, then the amount is at least 100, then the
+        // mode is checked, then the number length.
         Ok_BTN.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String smsMessage;
@@ -148,11 +148,7 @@ public class SmartPadala_Convert extends AppCompatActivity {
 
                 if (inputNumber.length() != 0 && inputAmount.length() != 0) {
 
-                    // Without the permission, the first tap only requests it. The user must tap
-                    // again to send.
-                    if (ContextCompat.checkSelfPermission(SmartPadala_Convert.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                        ActivityCompat.requestPermissions(SmartPadala_Convert.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
-                    } else if (Integer.parseInt(Amount.getText().toString()) < 100) {
+                    if (Integer.parseInt(Amount.getText().toString()) < 100) {
 
                         // Below 100, a dialog is shown instead of sending. Pressing OK clears the
                         // amount.

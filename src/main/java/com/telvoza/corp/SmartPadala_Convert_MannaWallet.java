@@ -49,16 +49,13 @@ public class SmartPadala_Convert_MannaWallet extends AppCompatActivity {
         Ok_BTN = (Button) findViewById(R.id.btnSend);
         myGif = (ImageView) findViewById(R.id.imageViewgif);
 
-        // Validation order as in SmartPadala_Convert: amount non-empty, READ_CONTACTS granted,
-        // then the P100 minimum.
+        // Validation order as in SmartPadala_Convert: amount non-empty, then the P100 minimum.
         Ok_BTN.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String inputAmount = Amount.getText().toString();
 
                 if (inputAmount.length() == 0) {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
-                } else if (ContextCompat.checkSelfPermission(SmartPadala_Convert_MannaWallet.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                    ActivityCompat.requestPermissions(SmartPadala_Convert_MannaWallet.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
                 } else if (Integer.parseInt(inputAmount) < 100) {
 
                     // Below 100, a dialog is shown instead of sending. Pressing OK clears the

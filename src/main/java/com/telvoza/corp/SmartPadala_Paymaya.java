@@ -189,42 +189,33 @@ public class SmartPadala_Paymaya extends AppCompatActivity {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter a valid mobile number!", Snackbar.LENGTH_LONG).show();
 
                 } else {
-                    // The SMS is composed only after READ_CONTACTS is granted. On the first tap
-                    // the request is shown and nothing is sent, so the user has to tap OK again
-                    // after granting it.
-                    if (ContextCompat.checkSelfPermission(SmartPadala_Paymaya.this, Manifest.permission.READ_CONTACTS)
-                            != PackageManager.PERMISSION_GRANTED) {
-                        // Request permission to read contacts
-                        ActivityCompat.requestPermissions(SmartPadala_Paymaya.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
-                    } else {
-                        // The body is TR/amount/8877 followed by the Smart Padala number, then
-                        // sender and receiver, all joined with "/". Example: amount 500, padala
-                        // 1234, sender 09171234567 and receiver 09181234567 give
-                        // "TR/500/88771234/09171234567/09181234567". The "8877" prefix is glued to
-                        // Data2 with no separator, so the field must hold only the digits that
-                        // follow it.
-                        String smsBody = "TR/" + Data1 + "/8877" + Data2 + "/" + Data3 + "/" + Data4;
+                    // The body is TR/amount/8877 followed by the Smart Padala number, then
+                    // sender and receiver, all joined with "/". Example: amount 500, padala
+                    // 1234, sender 09171234567 and receiver 09181234567 give
+                    // "TR/500/88771234/09171234567/09181234567". The "8877" prefix is glued to
+                    // Data2 with no separator, so the field must hold only the digits that
+                    // follow it.
+                    String smsBody = "TR/" + Data1 + "/8877" + Data2 + "/" + Data3 + "/" + Data4;
 
-                        Intent intent = new Intent(Intent.ACTION_SENDTO);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        // If GATEWAY was never saved, the default "" yields "smsto:" with no
-                        // recipient, and the user must fill in the number in the SMS app.
-                        intent.setData(Uri.parse("smsto:" + gateway));
-                        intent.putExtra("sms_body", smsBody);
+                    Intent intent = new Intent(Intent.ACTION_SENDTO);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    // If GATEWAY was never saved, the default "" yields "smsto:" with no
+                    // recipient, and the user must fill in the number in the SMS app.
+                    intent.setData(Uri.parse("smsto:" + gateway));
+                    intent.putExtra("sms_body", smsBody);
 
-                        startActivity(intent);
+                    startActivity(intent);
 
-                        // The button is disabled and the sending animation shown just before
-                        // finish(), so a second tap during the close cannot start another SMS
-                        // intent.
-                        Ok_BTN.setEnabled(false);
-                        GlideApp.with(SmartPadala_Paymaya.this)
-                                .load(R.drawable.sending)
-                                .into(myGif);
+                    // The button is disabled and the sending animation shown just before
+                    // finish(), so a second tap during the close cannot start another SMS
+                    // intent.
+                    Ok_BTN.setEnabled(false);
+                    GlideApp.with(SmartPadala_Paymaya.this)
+                            .load(R.drawable.sending)
+                            .into(myGif);
 
-                        myGif.setVisibility(View.VISIBLE);
-                        finish();
-                    }
+                    myGif.setVisibility(View.VISIBLE);
+                    finish();
                 }
             }
         });

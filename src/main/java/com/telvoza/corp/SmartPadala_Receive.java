@@ -98,35 +98,27 @@ public class SmartPadala_Receive extends AppCompatActivity {
                 Snackbar.make(findViewById(android.R.id.content), "Please enter a valid mobile number!", Snackbar.LENGTH_LONG).show();
 
             } else {
-                // The message is composed only once READ_CONTACTS is granted. The tap that
-                // triggers the permission request sends nothing, so the user must tap OK again.
-                if (ContextCompat.checkSelfPermission(SmartPadala_Receive.this, Manifest.permission.READ_CONTACTS)
-                        != PackageManager.PERMISSION_GRANTED) {
-                    // Request permission to read contacts
-                    ActivityCompat.requestPermissions(SmartPadala_Receive.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
-                } else {
-                    // Example: amount 500, reference ABC123 and mobile 09171234567 give
-                    // "CL/500/ABC123/09171234567". The fields are inserted as typed, so a "/"
-                    // inside any of them adds an extra field to the message.
-                    String smsBody = "CL/" +Data1 +"/" +Data2 +"/" +Data3;
+                // Example: amount 500, reference ABC123 and mobile 09171234567 give
+                // "CL/500/ABC123/09171234567". The fields are inserted as typed, so a "/"
+                // inside any of them adds an extra field to the message.
+                String smsBody = "CL/" +Data1 +"/" +Data2 +"/" +Data3;
 
-                    Intent intent = new Intent(Intent.ACTION_SENDTO);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    intent.setData(Uri.parse("smsto:" +gateway));
-                    intent.putExtra("sms_body", smsBody);
+                Intent intent = new Intent(Intent.ACTION_SENDTO);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setData(Uri.parse("smsto:" +gateway));
+                intent.putExtra("sms_body", smsBody);
 
-                    startActivity(intent);
+                startActivity(intent);
 
-                    // Disabling the button before finish() stops a second tap from opening another
-                    // SMS intent.
-                    Ok_BTN.setEnabled(false);
-                    GlideApp.with(SmartPadala_Receive.this)
-                            .load(R.drawable.sending)
-                            .into(myGif);
+                // Disabling the button before finish() stops a second tap from opening another
+                // SMS intent.
+                Ok_BTN.setEnabled(false);
+                GlideApp.with(SmartPadala_Receive.this)
+                        .load(R.drawable.sending)
+                        .into(myGif);
 
-                    myGif.setVisibility(View.VISIBLE);
-                    finish();
-                }
+                myGif.setVisibility(View.VISIBLE);
+                finish();
             }
         });
 

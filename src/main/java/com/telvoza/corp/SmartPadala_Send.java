@@ -99,10 +99,6 @@ public class SmartPadala_Send extends AppCompatActivity {
                 //Display message when mobile number if not a valid number
                 Snackbar.make(findViewById(android.R.id.content), "Please enter a valid mobile number!", Snackbar.LENGTH_LONG).show();
 
-            } else if (ContextCompat.checkSelfPermission(SmartPadala_Send.this, Manifest.permission.READ_CONTACTS)
-                    != PackageManager.PERMISSION_GRANTED) {
-                // As on the sibling screens, the first tap only requests READ_CONTACTS.
-                ActivityCompat.requestPermissions(SmartPadala_Send.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
             } else {
                 // Example: amount 500, sender 09171234567 and receiver 09181234567 give
                 // "PS 500/09171234567/09181234567".

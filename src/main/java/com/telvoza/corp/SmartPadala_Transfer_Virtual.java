@@ -88,18 +88,14 @@ public class SmartPadala_Transfer_Virtual extends AppCompatActivity {
                 String stringReceiver= ReceiverNumber.getText().toString();
 
                 // Checks run in order: empty fields, then a receiver shorter than 11 characters,
-                // then the contacts permission, then the minimum amount. A later check is reached
-                // only when every earlier one passes.
+                // then the minimum amount. A later check is reached only when every earlier one
+                // passes.
                 if(stringAmount.length() == 0|| stringReceiver.length() == 0){
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!",
                             Snackbar.LENGTH_LONG).show();
                 }else if (stringReceiver.length() < 11) {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter a valid mobile number!",
                             Snackbar.LENGTH_LONG).show();
-                } else if (ContextCompat.checkSelfPermission(SmartPadala_Transfer_Virtual.this, Manifest.permission.READ_CONTACTS) !=
-                        PackageManager.PERMISSION_GRANTED) {
-                    ActivityCompat.requestPermissions(SmartPadala_Transfer_Virtual.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
-
                 } else if(Integer.valueOf(Amount.getText().toString()) < 100){
                     AlertDialog.Builder builder = new AlertDialog.Builder(SmartPadala_Transfer_Virtual.this);
                     //set title for alert dialog

@@ -57,7 +57,7 @@ public class W2W_Accept extends AppCompatActivity {
         pickContacts.setOnClickListener(view -> startActivityForResult(
                 new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI), REQUEST_CODE));
 
-        // Same checks as W2W_Send: empty fields, a number shorter than 11, then the permission.
+        // Same checks as W2W_Send: empty fields, then a number shorter than 11.
         Ok_BTN.setOnClickListener(view -> {
             String Message = Amount.getText().toString();
             String Mobile = Number.getText().toString();
@@ -67,9 +67,6 @@ public class W2W_Accept extends AppCompatActivity {
             } else if (Mobile.length() < 11) {
                 Snackbar.make(findViewById(android.R.id.content), "Please enter a valid mobile number!",
                         Snackbar.LENGTH_LONG).show();
-            } else if (ContextCompat.checkSelfPermission(W2W_Accept.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(W2W_Accept.this, new String[]{
-                        Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
             } else {
                 // Body is "LMACCEPT <amount> <number>", with "REP " before it when REP is on.
                 String formattedstring = "LMACCEPT " + Message + " " + Mobile;

@@ -47,15 +47,12 @@ public class W2W_ConvertLoadwallet extends AppCompatActivity {
         Amount = (EditText) findViewById(R.id.etAmount);
         MRepeat = (TextView) findViewById(R.id.tvRep);
 
-        // Validation order as in SmartPadala_Convert: non-empty, the permission, then the minimum.
+        // Validation order as in SmartPadala_Convert: non-empty, then the minimum.
         Ok_BTN.setOnClickListener(view -> {
             String Message = Amount.getText().toString();
             if (Message.length() == 0) {
                 Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!",
                         Snackbar.LENGTH_LONG).show();
-            } else if (ContextCompat.checkSelfPermission(W2W_ConvertLoadwallet.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(W2W_ConvertLoadwallet.this, new String[]{
-                        Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
             } else if (Integer.parseInt(Message) < 100) {
                 // Below 100, a dialog is shown instead of sending. Pressing OK clears the amount.
                 AlertDialog.Builder builder = new AlertDialog.Builder(W2W_ConvertLoadwallet.this);

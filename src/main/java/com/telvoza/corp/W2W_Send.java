@@ -102,8 +102,8 @@ public class W2W_Send extends AppCompatActivity {
             hey.show();
         });
 
-        // Checks run in order: any empty field, then either number shorter than 11 characters,
-        // then the contacts permission; only when all pass is the SMS composed.
+        // Checks run in order: any empty field, then either number shorter than 11 characters;
+        // only when all pass is the SMS composed.
         Ok_BTN.setOnClickListener(view -> {
             String REP = MRepeat.getText().toString();
             String Message = Amount.getText().toString();
@@ -118,38 +118,30 @@ public class W2W_Send extends AppCompatActivity {
                 Snackbar.make(findViewById(android.R.id.content), "Please enter a valid mobile number!",
                         Snackbar.LENGTH_LONG).show();
             } else {
-                // Check for permission before calling ActivityCompat.requestPermissions()
-                if (ContextCompat.checkSelfPermission(W2W_Send.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                    // Permission is not granted, so request it
-                    ActivityCompat.requestPermissions(W2W_Send.this, new String[]{
-                            Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
+                if (REP.equalsIgnoreCase("REP")) {
+                    // Body is "REP LMWT <amount> <sender> <receiver>", e.g. "REP LMWT 100
+                    // 09171234567 09181234567".
+                    String formattedstring = "REP LMWT ".concat(Message.concat(" ".concat(Sender.concat(" ".concat(Receiver)))));
+                    Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
+                    sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    sendIntent.setData(Uri.parse("smsto:" + servicenumber));
+                    sendIntent.putExtra("sms_body", formattedstring);
+                    startActivity(sendIntent);
+                    // Disabling before finish blocks a second tap from launching another SMS
+                    // intent while the activity closes.
+                    Ok_BTN.setEnabled(false);
+                    finish();
                 } else {
-                    // Permission is already granted, so compose the transfer SMS
-                    if (REP.equalsIgnoreCase("REP")) {
-                        // Body is "REP LMWT <amount> <sender> <receiver>", e.g. "REP LMWT 100
-                        // 09171234567 09181234567".
-                        String formattedstring = "REP LMWT ".concat(Message.concat(" ".concat(Sender.concat(" ".concat(Receiver)))));
-                        Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
-                        sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        sendIntent.setData(Uri.parse("smsto:" + servicenumber));
-                        sendIntent.putExtra("sms_body", formattedstring);
-                        startActivity(sendIntent);
-                        // Disabling before finish blocks a second tap from launching another SMS
-                        // intent while the activity closes.
-                        Ok_BTN.setEnabled(false);
-                        finish();
-                    } else {
-                        // Body is "LMWT <amount> <sender> <receiver>", e.g. "LMWT 100 09171234567
-                        // 09181234567".
-                        String formattedstring = "LMWT ".concat(Message.concat(" ".concat(Sender.concat(" ".concat(Receiver)))));
-                        Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
-                        sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        sendIntent.setData(Uri.parse("smsto:" + servicenumber));
-                        sendIntent.putExtra("sms_body", formattedstring);
-                        startActivity(sendIntent);
-                        Ok_BTN.setEnabled(false);
-                        finish();
-                    }
+                    // Body is "LMWT <amount> <sender> <receiver>", e.g. "LMWT 100 09171234567
+                    // 09181234567".
+                    String formattedstring = "LMWT ".concat(Message.concat(" ".concat(Sender.concat(" ".concat(Receiver)))));
+                    Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
+                    sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    sendIntent.setData(Uri.parse("smsto:" + servicenumber));
+                    sendIntent.putExtra("sms_body", formattedstring);
+                    startActivity(sendIntent);
+                    Ok_BTN.setEnabled(false);
+                    finish();
                 }
 
             }

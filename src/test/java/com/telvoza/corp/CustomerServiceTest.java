@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CustomerServiceTest {
 
     private static <T extends Activity> T open(int card, Class<T> screen) {
-        new DealersTest().gatewayAndContactsPermission();
+        new DealersTest().gatewayWithoutContactsPermission();
         return SettingsTest.tapOpens(Robolectric.setupActivity(MainActivity.class), card, screen);
     }
 
@@ -45,12 +45,8 @@ public class CustomerServiceTest {
         assertEquals("151", text(concerns, R.id.countermessage));
         type(concerns, R.id.etmessage, "No load received");
         assertEquals("135", text(concerns, R.id.countermessage));
-        // without READ_CONTACTS the tap only asks for it
+        // without READ_CONTACTS the first tap sends
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
-        concerns.findViewById(R.id.SendBtn).performClick();
-        assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(concerns).getLastRequestedPermission().requestedPermissions[0]);
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(concerns).getNextStartedActivity().getAction());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         concerns.findViewById(R.id.SendBtn).performClick();
         assertEquals("HELP No load received", sms(concerns));
 

@@ -40,9 +40,9 @@ public class DealersTest {
     static final String GATEWAY = "09181234501";
 
     @Before
-    public void gatewayAndContactsPermission() {
+    public void gatewayWithoutContactsPermission() {
         SettingsConnector.writeString(RuntimeEnvironment.getApplication(), "GATEWAY", GATEWAY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
     }
 
     static void type(Activity a, int id, String text) {

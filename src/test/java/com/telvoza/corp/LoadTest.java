@@ -133,13 +133,6 @@ public class LoadTest {
             String code = picks[i][1];
             assertEquals(what, code, text(activity, R.id.tvCode));
             activity.findViewById(R.id.btnSend).performClick();
-            assertEquals(what, PackageManager.ACTION_REQUEST_PERMISSIONS,
-                    shadowOf(activity).getNextStartedActivity().getAction());
-            assertEquals(what, Manifest.permission.READ_CONTACTS,
-                    shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-
-            shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
-            activity.findViewById(R.id.btnSend).performClick();
             Intent sms = shadowOf(activity).getNextStartedActivity();
             assertEquals(what, Intent.ACTION_SENDTO, sms.getAction());
             assertEquals(what, "smsto:09181234501", sms.getDataString());

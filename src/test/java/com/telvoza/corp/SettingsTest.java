@@ -93,7 +93,7 @@ public class SettingsTest {
         people.edit().putString("SavedPrefix", "").putString("SavedSuffix", "9").commit();
         assertFalse(Robolectric.setupActivity(Settings.class).findViewById(R.id.saveRMG).isEnabled());
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
         Customer_Service_Concerns concerns = tapOpens(home, R.id.cvConcerns, Customer_Service_Concerns.class);
         ((EditText) concerns.findViewById(R.id.etmessage)).setText("No load received");
         concerns.findViewById(R.id.SendBtn).performClick();

@@ -5,7 +5,6 @@ import static com.telvoza.corp.LoadTest.text;
 import static com.telvoza.corp.LoadTest.snackbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,9 +46,9 @@ public class ShareTest {
         spinner.setText((String) items.getItem(i), false);
     }
 
-    /** Taps Send with READ_CONTACTS granted; returns the SMS intent (or null) after checking its form. */
+    /** Taps Send with READ_CONTACTS denied; returns the SMS intent (or null) after checking its form. */
     static Intent send(Activity a) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
         a.findViewById(R.id.btnSend).performClick();
         Intent sms = shadowOf(a).getNextStartedActivity();
         if (sms != null) {
@@ -84,7 +83,7 @@ public class ShareTest {
     }
 
     @Test
-    public void shareRefusesShortNumberOrNoPromoAndWaitsForContactsPermission() {
+    public void shareRefusesShortNumberOrNoPromoAndSendsWithoutContactsPermission() {
         Activity a = Robolectric.setupActivity(ShareTMtoTM.class);
         type(a, R.id.etSin, "09171234567");
         a.findViewById(R.id.btnSend).performClick();
@@ -97,9 +96,9 @@ public class ShareTest {
         assertEquals("Please enter all required fields!", snackbar(a));
 
         type(a, R.id.etSin, "09171234567");
-        a.findViewById(R.id.btnSend).performClick();
-        // Without READ_CONTACTS the tap only asks for it: no SMS yet.
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(a).getNextStartedActivity().getAction());
-        assertNull(shadowOf(a).getNextStartedActivity());
+        // Without READ_CONTACTS the first tap sends.
+        Intent sms = send(a);
+        assertEquals("smsto:29171234567", sms.getDataString());
+        assertEquals("GOWATCH99", sms.getStringExtra("sms_body"));
     }
 }

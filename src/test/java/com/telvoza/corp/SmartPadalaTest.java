@@ -38,9 +38,9 @@ public class SmartPadalaTest {
     static final String INVALID = "Please enter a valid mobile number!";
 
     @Before
-    public void gatewayAndContactsPermission() {
+    public void gatewayWithoutContactsPermission() {
         SettingsConnector.writeString(RuntimeEnvironment.getApplication(), "GATEWAY", GW);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
     }
 
     /** Starts a screen and types the given (view id, text) pairs. */
@@ -257,16 +257,15 @@ public class SmartPadalaTest {
     }
 
     @Test
-    public void withoutContactsPermissionTheFirstTapOnlyAsksForIt() {
+    public void withoutContactsPermissionTheFirstTapSends() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
-        Activity[] screens = {
-                screen(SmartPadala_Send.class, R.id.etAmount, "500", R.id.etSender, "09171234567", R.id.etReceiver, "09181234567"),
-                screen(SmartPadala_Convert_MannaWallet.class, R.id.etAmount, "300")};
-        for (Activity a : screens) {
-            tap(a, R.id.btnSend);
-            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(a).getNextStartedActivity().getAction());
+        Object[][] screens = {
+                {"PS 500/09171234567/09181234567", screen(SmartPadala_Send.class, R.id.etAmount, "500", R.id.etSender, "09171234567", R.id.etReceiver, "09181234567")},
+                {"CONVERTMW 300", screen(SmartPadala_Convert_MannaWallet.class, R.id.etAmount, "300")}};
+        for (Object[] s : screens) {
+            Activity a = (Activity) s[1];
+            assertEquals(s[0], send(a, R.id.btnSend));
             assertNull(shadowOf(a).getNextStartedActivity());
-            assertEquals(123, shadowOf(a).getLastRequestedPermission().requestCode);
         }
     }
 }

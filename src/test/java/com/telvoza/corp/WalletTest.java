@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,8 +36,8 @@ public class WalletTest {
         SettingsConnector.writeString(RuntimeEnvironment.getApplication(), "GATEWAY", GW);
     }
 
-    private static void grant() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+    private static void deny() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
     }
 
     /** Taps a card a second after the last tap and returns the class it opened. */
@@ -95,7 +94,7 @@ public class WalletTest {
 
     @Test
     public void sendComposesLmwtFromBothPickersAndRefusesShortNumbers() {
-        grant();
+        deny();
         W2W_Send send = Robolectric.setupActivity(W2W_Send.class);
         send.findViewById(R.id.btnRates).performClick();
         assertEquals("STANDARD WALLET2WALLET TRANSFER RATES",
@@ -124,7 +123,7 @@ public class WalletTest {
 
     @Test
     public void creditAcceptLmtfrAndConvertComposeTheirBodies() {
-        grant();
+        deny();
         W2W_Credit credit = Robolectric.setupActivity(W2W_Credit.class);
         type(credit, R.id.etAmount, "150");
         credit.findViewById(R.id.btnContacts).performClick();
@@ -149,7 +148,7 @@ public class WalletTest {
     }
 
     @Test
-    public void checksPermissionWaitAndConvertMinimumSendNothing() {
+    public void checksAndConvertMinimumSendNothingButNoPermissionIsNeeded() {
         W2W_Credit credit = Robolectric.setupActivity(W2W_Credit.class);
         type(credit, R.id.etAmount, "150");
         assertNull(send(credit));
@@ -158,10 +157,7 @@ public class WalletTest {
         assertNull(send(credit));
         assertEquals("Please enter a valid mobile number!", snackbar(credit));
         type(credit, R.id.etReceiver, "09171234567");
-        credit.findViewById(R.id.btnSend).performClick();
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(credit).getNextStartedActivity().getAction());
-        assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(credit).getLastRequestedPermission().requestedPermissions[0]);
-        grant();
+        deny();
         assertEquals("LMCREDIT 150 09171234567", send(credit));
 
         W2W_ConvertLoadwallet convert = Robolectric.setupActivity(W2W_ConvertLoadwallet.class);
