@@ -282,7 +282,7 @@ public class Dealers_Reload_Solutions extends AppCompatActivity implements View.
             if (sb.length() == 0 || ta.length() == 0 || ref.length() == 0 || reci.length() == 0 || t.length() == 0 || d.length() == 0 || em.length() == 0 || mad.length() == 0) {
                 Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
             }
-            else if (Integer.parseInt(ta) < 200) {
+            else if (Double.parseDouble(ta) < 200) {
                 // Amounts below 200 stop the send, and OK clears the field so the next attempt
                 // starts blank.
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(Dealers_Reload_Solutions.this);

@@ -148,7 +148,7 @@ public class SmartPadala_Convert extends AppCompatActivity {
 
                 if (inputNumber.length() != 0 && inputAmount.length() != 0) {
 
-                    if (Integer.parseInt(Amount.getText().toString()) < 100) {
+                    if (Double.parseDouble(Amount.getText().toString()) < 100) {
 
                         // Below 100, a dialog is shown instead of sending. Pressing OK clears the
                         // amount.

@@ -56,7 +56,7 @@ public class SmartPadala_Convert_MannaWallet extends AppCompatActivity {
 
                 if (inputAmount.length() == 0) {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
-                } else if (Integer.parseInt(inputAmount) < 100) {
+                } else if (Double.parseDouble(inputAmount) < 100) {
 
                     // Below 100, a dialog is shown instead of sending. Pressing OK clears the
                     // amount.

@@ -96,7 +96,7 @@ public class SmartPadala_Transfer_Virtual extends AppCompatActivity {
                 }else if (stringReceiver.length() < 11) {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter a valid mobile number!",
                             Snackbar.LENGTH_LONG).show();
-                } else if(Integer.valueOf(Amount.getText().toString()) < 100){
+                } else if(Double.valueOf(Amount.getText().toString()) < 100){
                     AlertDialog.Builder builder = new AlertDialog.Builder(SmartPadala_Transfer_Virtual.this);
                     //set title for alert dialog
                     builder.setTitle("This is Alert Dialog");

@@ -165,6 +165,9 @@ public class SmartPadalaTest {
         pick(a, R.id.btnContacts, "0917-123-4567");
         assertEquals("Ann", text(a, R.id.tvSellToName));
         assertEquals("VSM 100 09171234567", send(a, R.id.btnSend));
+        // An amount past the int range is compared with the minimum too, not thrown on.
+        a = screen(SmartPadala_Transfer_Virtual.class, R.id.etAmount, "5000000000", R.id.etReceiver, "09171234567");
+        assertEquals("VSM 5000000000 09171234567", send(a, R.id.btnSend));
     }
 
     @Test
