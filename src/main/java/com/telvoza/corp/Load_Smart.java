@@ -1162,8 +1162,8 @@ public class Load_Smart extends AppCompatActivity {
                 String Load = MCode.getText().toString();
 
                 // MCode is empty until a spinner entry or a custom amount fills it. Choosing the
-                // custom-amount entry alone does not clear a code left by an earlier pick, so the
-                // last code set is the one sent.
+                // custom-amount entry clears a code left by an earlier pick, through the amount
+                // watcher, so the last code set is the one sent.
                 if(Load.length()==0)
                 {
                     View parentLayout = findViewById(android.R.id.content);
