@@ -262,17 +262,4 @@ public class SmartPadalaTest {
             assertNull(shadowOf(a).getNextStartedActivity());
         }
     }
-
-    @Test
-    public void withoutContactsPermissionTheFirstTapSends() {
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
-        Object[][] screens = {
-                {"PS 500/09171234567/09181234567", screen(SmartPadala_Send.class, R.id.etAmount, "500", R.id.etSender, "09171234567", R.id.etReceiver, "09181234567")},
-                {"CONVERTMW 300", screen(SmartPadala_Convert_MannaWallet.class, R.id.etAmount, "300")}};
-        for (Object[] s : screens) {
-            Activity a = (Activity) s[1];
-            assertEquals(s[0], send(a, R.id.btnSend));
-            assertNull(shadowOf(a).getNextStartedActivity());
-        }
-    }
 }

@@ -32,11 +32,8 @@ public class WalletTest {
     private static final String GW = "09181234501";
 
     @Before
-    public void gateway() {
+    public void gatewayWithoutContactsPermission() {
         SettingsConnector.writeString(RuntimeEnvironment.getApplication(), "GATEWAY", GW);
-    }
-
-    private static void deny() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
     }
 
@@ -94,7 +91,6 @@ public class WalletTest {
 
     @Test
     public void sendComposesLmwtFromBothPickersAndRefusesShortNumbers() {
-        deny();
         W2W_Send send = Robolectric.setupActivity(W2W_Send.class);
         send.findViewById(R.id.btnRates).performClick();
         assertEquals("STANDARD WALLET2WALLET TRANSFER RATES",
@@ -123,7 +119,6 @@ public class WalletTest {
 
     @Test
     public void creditAcceptLmtfrAndConvertComposeTheirBodies() {
-        deny();
         W2W_Credit credit = Robolectric.setupActivity(W2W_Credit.class);
         type(credit, R.id.etAmount, "150");
         credit.findViewById(R.id.btnContacts).performClick();
@@ -157,7 +152,6 @@ public class WalletTest {
         assertNull(send(credit));
         assertEquals("Please enter a valid mobile number!", snackbar(credit));
         type(credit, R.id.etReceiver, "09171234567");
-        deny();
         assertEquals("LMCREDIT 150 09171234567", send(credit));
 
         W2W_ConvertLoadwallet convert = Robolectric.setupActivity(W2W_ConvertLoadwallet.class);
