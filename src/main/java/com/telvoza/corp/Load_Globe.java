@@ -88,13 +88,13 @@ public class Load_Globe  extends AppCompatActivity {
         LoadContent = findViewById(R.id.tvVariableAmount);
         ValidityContent = findViewById(R.id.tvVariableValidity);
         NotRed = findViewById(R.id.not_red);
-        CustomAmount = (CardView) findViewById(R.id.customAmount_id);
-        OtherAmount = (EditText) findViewById(R.id.globeotheramount);
+        CustomAmount = findViewById(R.id.customAmount_id);
+        OtherAmount = findViewById(R.id.globeotheramount);
 
-        spinnerLoad = (MaterialBetterSpinner) findViewById(R.id.sp_spinner_load);
+        spinnerLoad = findViewById(R.id.sp_spinner_load);
 
         //Toolbar
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The title is set before setSupportActionBar, so the action bar shows it from the start.
         toolbar.setTitle("Globe");
         setSupportActionBar(toolbar);
