@@ -51,14 +51,14 @@ public class Customer_Service_ChangeNum extends AppCompatActivity {
         // An empty default gives the address "smsto:" with no number, leaving the recipient to be
         // chosen in the SMS app.
         final String number = sp.getString("GATEWAY", "");
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = findViewById(R.id.toolbar);
         this.toolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(this.toolbar);
-        this.Ok_BTN = (Button) findViewById(R.id.SendBtn);
-        this.myGif = (ImageView) findViewById(R.id.imageViewgif);
-        this.OldNum = (EditText) findViewById(R.id.etOldNum);
-        this.NewNum = (EditText) findViewById(R.id.etNewNum);
-        this.Email = (EditText) findViewById(R.id.etEmail);
+        this.Ok_BTN = findViewById(R.id.SendBtn);
+        this.myGif = findViewById(R.id.imageViewgif);
+        this.OldNum = findViewById(R.id.etOldNum);
+        this.NewNum = findViewById(R.id.etNewNum);
+        this.Email = findViewById(R.id.etEmail);
         this.Ok_BTN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

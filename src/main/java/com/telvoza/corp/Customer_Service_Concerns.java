@@ -45,13 +45,13 @@ public class Customer_Service_Concerns extends AppCompatActivity {
         SharedPreferences sp = getSharedPreferences("PEOPLE_PREFERENCES", 0);
         // Read once in onCreate; a gateway changed while this screen is open is not picked up.
         final String number = sp.getString("GATEWAY", "");
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = findViewById(R.id.toolbar);
         this.toolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(this.toolbar);
-        this.Ok_BTN = (Button) findViewById(R.id.SendBtn);
-        this.etmobile_message = (EditText) findViewById(R.id.etmessage);
-        this.tvmessage = (TextView) findViewById(R.id.countermessage);
-        this.myGif = (ImageView) findViewById(R.id.imageViewgif);
+        this.Ok_BTN = findViewById(R.id.SendBtn);
+        this.etmobile_message = findViewById(R.id.etmessage);
+        this.tvmessage = findViewById(R.id.countermessage);
+        this.myGif = findViewById(R.id.imageViewgif);
         TextWatcher mTextEditorWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -56,17 +56,17 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
         setContentView(R.layout.customer_service_loadrefund);
         SharedPreferences sp = getSharedPreferences("PEOPLE_PREFERENCES", 0);
         final String number = sp.getString("GATEWAY", "");
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = findViewById(R.id.toolbar);
         this.toolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(this.toolbar);
-        this.Ok_BTN = (Button) findViewById(R.id.SendBtn);
-        this.btnDate = (ImageButton) findViewById(R.id.btnDate);
-        this.btnTime = (ImageButton) findViewById(R.id.btnTime);
-        this.Amount = (EditText) findViewById(R.id.etAmount);
-        this.referencenum = (EditText) findViewById(R.id.etReferencenum);
-        this.Date = (EditText) findViewById(R.id.etDate);
-        this.Time = (EditText) findViewById(R.id.etTime);
-        this.myGif = (ImageView) findViewById(R.id.imageViewgif);
+        this.Ok_BTN = findViewById(R.id.SendBtn);
+        this.btnDate = findViewById(R.id.btnDate);
+        this.btnTime = findViewById(R.id.btnTime);
+        this.Amount = findViewById(R.id.etAmount);
+        this.referencenum = findViewById(R.id.etReferencenum);
+        this.Date = findViewById(R.id.etDate);
+        this.Time = findViewById(R.id.etTime);
+        this.myGif = findViewById(R.id.imageViewgif);
         this.btnDate.setOnClickListener(this);
         this.btnTime.setOnClickListener(this);
         this.Ok_BTN.setOnClickListener(new View.OnClickListener() {

@@ -75,27 +75,27 @@ public class Dealers_Reload_Solutions extends AppCompatActivity implements View.
         toolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(toolbar);
 
-        Ok_BTN = (Button) findViewById(R.id.SendBtn);
+        Ok_BTN = findViewById(R.id.SendBtn);
 
         myGif = findViewById(R.id.imageViewgif);
-        repeat_radio = (RadioButton) findViewById(R.id.rgA);
-        regular_radio = (RadioButton) findViewById(R.id.rgB);
-        manna_radio = (RadioButton) findViewById(R.id.rgM);
-        tvrepeat_onoff_message = (TextView) findViewById(R.id.repeat_onoff);
-        Bank = (MaterialBetterSpinner) findViewById(R.id.sp_spinner_bank);
-        Amount = (EditText) findViewById(R.id.etAmount);
-        RefNum = (EditText) findViewById(R.id.etRefNum);
+        repeat_radio = findViewById(R.id.rgA);
+        regular_radio = findViewById(R.id.rgB);
+        manna_radio = findViewById(R.id.rgM);
+        tvrepeat_onoff_message = findViewById(R.id.repeat_onoff);
+        Bank = findViewById(R.id.sp_spinner_bank);
+        Amount = findViewById(R.id.etAmount);
+        RefNum = findViewById(R.id.etRefNum);
         Receipient = findViewById(R.id.etReceiver);
-        EmailAdd = (EditText) findViewById(R.id.etEmail);
-        Time = (EditText) findViewById(R.id.etTime);
+        EmailAdd = findViewById(R.id.etEmail);
+        Time = findViewById(R.id.etTime);
         Date = findViewById(R.id.etDate);
-        btnTime = (ImageButton) findViewById(R.id.bTime);
-        btnDate = (ImageButton) findViewById(R.id.bDate);
-        infoBtn = (ImageButton) findViewById(R.id.btnInfo);
+        btnTime = findViewById(R.id.bTime);
+        btnDate = findViewById(R.id.bDate);
+        infoBtn = findViewById(R.id.btnInfo);
         GlideApp.with(this).load(R.drawable.play_anim2).into(infoBtn);
         SelectedBankName = findViewById(R.id.tvBankName);
         stockistLocation = findViewById(R.id.tvLocation);
-        Contacts = (ImageButton) findViewById(R.id.btnContacts);
+        Contacts = findViewById(R.id.btnContacts);
 
         btnDate.setOnClickListener(this);
         btnTime.setOnClickListener(this);

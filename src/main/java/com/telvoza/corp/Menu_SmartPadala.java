@@ -38,18 +38,18 @@ public class Menu_SmartPadala extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menu_smartpadala);
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(this.getString(R.string.app_name));
         setSupportActionBar(toolbar);
 
 
-        smReceive = (CardView) findViewById(R.id.cvReceive);
-        smSend = (CardView) findViewById(R.id.cvSend);
-        smPaymaya = (CardView) findViewById(R.id.cvPaymaya);
-        smVirtual = (CardView) findViewById(R.id.cvVirtual);
-        smConvert = (CardView) findViewById(R.id.cvConvert);
-        smConvertMW = (CardView) findViewById(R.id.cvConvertMW);
-        smActivate = (CardView) findViewById(R.id.cvActivate);
+        smReceive = findViewById(R.id.cvReceive);
+        smSend = findViewById(R.id.cvSend);
+        smPaymaya = findViewById(R.id.cvPaymaya);
+        smVirtual = findViewById(R.id.cvVirtual);
+        smConvert = findViewById(R.id.cvConvert);
+        smConvertMW = findViewById(R.id.cvConvertMW);
+        smActivate = findViewById(R.id.cvActivate);
 
         // The gateway is read once here, so a gateway saved while this screen stays open is not
         // seen until it is recreated.

@@ -46,18 +46,18 @@ public class Menu_Wallet2Wallet extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menu_walletwallet);
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(this.getString(R.string.app_name));
         setSupportActionBar(toolbar);
 
-        cSendWallet = (CardView) findViewById(R.id.cvSendWallet);
-        cCreditWallet = (CardView) findViewById(R.id.cvCreditWallet);
-        cAcceptWallet = (CardView) findViewById(R.id.cvAcceptWallet);
-        cConvertLoadW = (CardView) findViewById(R.id.cvConverttoWallet);
-        cUpdateAddress = (CardView) findViewById(R.id.cvAddress);
-        cLMTFR = (CardView) findViewById(R.id.cvLMTFR);
-        cSendRequirements = (CardView) findViewById(R.id.cvRequirements);
-        cFaqs = (CardView) findViewById(R.id.cvFaqs);
+        cSendWallet = findViewById(R.id.cvSendWallet);
+        cCreditWallet = findViewById(R.id.cvCreditWallet);
+        cAcceptWallet = findViewById(R.id.cvAcceptWallet);
+        cConvertLoadW = findViewById(R.id.cvConverttoWallet);
+        cUpdateAddress = findViewById(R.id.cvAddress);
+        cLMTFR = findViewById(R.id.cvLMTFR);
+        cSendRequirements = findViewById(R.id.cvRequirements);
+        cFaqs = findViewById(R.id.cvFaqs);
 
 
         cSendWallet.setOnClickListener(v -> {

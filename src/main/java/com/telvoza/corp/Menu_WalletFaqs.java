@@ -39,13 +39,13 @@ public class Menu_WalletFaqs extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menu_wallet_faqs);
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(this.getString(R.string.app_name));
         setSupportActionBar(toolbar);
 
-        cFaqWallet = (CardView) findViewById(R.id.cvFaqWallet);
-        cFaqIncome = (CardView) findViewById(R.id.cvFaqIncome);
-        cFaqLimit = (CardView) findViewById(R.id.cvFaqLimit);
+        cFaqWallet = findViewById(R.id.cvFaqWallet);
+        cFaqIncome = findViewById(R.id.cvFaqIncome);
+        cFaqLimit = findViewById(R.id.cvFaqLimit);
 
         cFaqWallet.setOnClickListener(v -> {
             // Drops taps that come within 1000 ms of the last accepted one, so one FAQ page is not

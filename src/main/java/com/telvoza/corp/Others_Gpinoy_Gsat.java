@@ -77,25 +77,25 @@ public class Others_Gpinoy_Gsat extends AppCompatActivity {
         SharedPreferences preferences = getSharedPreferences("PEOPLE_PREFERENCES", Context.MODE_PRIVATE);
         String mGw = preferences.getString("GATEWAY", "");
 
-        NameTextView = (TextView) findViewById(R.id.tvSellToName);
-        MRepeat = (TextView) findViewById(R.id.tvRep);
-        sSell = (TextView) findViewById(R.id.tvSell);
-        MNumber = (TextView) findViewById(R.id.tvMobileNumber);
-        MCode = (TextView) findViewById(R.id.tvCode);
-        Pin = (TextView) findViewById(R.id.pinQty);
-        Contacts = (ImageButton) findViewById(R.id.btnContacts);
-        infoBtn = (ImageButton) findViewById(R.id.btnInfo);
+        NameTextView = findViewById(R.id.tvSellToName);
+        MRepeat = findViewById(R.id.tvRep);
+        sSell = findViewById(R.id.tvSell);
+        MNumber = findViewById(R.id.tvMobileNumber);
+        MCode = findViewById(R.id.tvCode);
+        Pin = findViewById(R.id.pinQty);
+        Contacts = findViewById(R.id.btnContacts);
+        infoBtn = findViewById(R.id.btnInfo);
         GlideApp.with(this).load(R.drawable.play_anim2).into(infoBtn);
-        SendSMS = (Button) findViewById(R.id.btnSend);
-        myGif = (ImageView) findViewById(R.id.imageViewgif);
-        LoadContent = (TextView) findViewById(R.id.tvVariableAmount);
-        ValidityContent = (TextView) findViewById(R.id.tvVariableValidity);
-        SinNumber = (EditText) findViewById(R.id.etSin);
-        OtherAmount = (EditText) findViewById(R.id.globeotheramount);
-        spinnerLoad = (MaterialBetterSpinner) findViewById(R.id.sp_spinner_load);
+        SendSMS = findViewById(R.id.btnSend);
+        myGif = findViewById(R.id.imageViewgif);
+        LoadContent = findViewById(R.id.tvVariableAmount);
+        ValidityContent = findViewById(R.id.tvVariableValidity);
+        SinNumber = findViewById(R.id.etSin);
+        OtherAmount = findViewById(R.id.globeotheramount);
+        spinnerLoad = findViewById(R.id.sp_spinner_load);
 
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(toolbar);
 

@@ -61,20 +61,20 @@ public class ShareGlobetoTM extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.share_globetotm);
 
-        NameTextView = (TextView) findViewById(R.id.tvSellToName);
-        Contacts = (ImageButton) findViewById(R.id.btnContacts);
-        MCode = (TextView) findViewById(R.id.tvCode);
-        Ggateway = (TextView) findViewById(R.id.tvGateway);
-        SendSMS = (Button) findViewById(R.id.btnSend);
-        myGif = (ImageView) findViewById(R.id.imageViewgif);
-        LoadContent = (TextView) findViewById(R.id.tvVariableAmount);
-        ValidityContent = (TextView) findViewById(R.id.tvVariableValidity);
-        SinNumber = (EditText) findViewById(R.id.etSin);        // mobile code
+        NameTextView = findViewById(R.id.tvSellToName);
+        Contacts = findViewById(R.id.btnContacts);
+        MCode = findViewById(R.id.tvCode);
+        Ggateway = findViewById(R.id.tvGateway);
+        SendSMS = findViewById(R.id.btnSend);
+        myGif = findViewById(R.id.imageViewgif);
+        LoadContent = findViewById(R.id.tvVariableAmount);
+        ValidityContent = findViewById(R.id.tvVariableValidity);
+        SinNumber = findViewById(R.id.etSin);        // mobile code
 
-        OtherAmount = (EditText) findViewById(R.id.globeotheramount);// input the amount
-        spinnerLoad = (MaterialBetterSpinner) findViewById(R.id.sp_spinner_load);
+        OtherAmount = findViewById(R.id.globeotheramount);// input the amount
+        spinnerLoad = findViewById(R.id.sp_spinner_load);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(toolbar);
 

@@ -59,18 +59,18 @@ public class ShareTMtoTM extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.share_tmtotm);
 
-        NameTextView = (TextView) findViewById(R.id.tvSellToName);
-        Contacts = (ImageButton) findViewById(R.id.btnContacts);
-        MCode = (TextView) findViewById(R.id.tvCode);
-        Ggateway = (TextView) findViewById(R.id.tvGateway);
-        SendSMS = (Button) findViewById(R.id.btnSend);
-        myGif = (ImageView) findViewById(R.id.imageViewgif);
-        LoadContent = (TextView) findViewById(R.id.tvVariableAmount);
-        ValidityContent = (TextView) findViewById(R.id.tvVariableValidity);
-        SinNumber = (EditText) findViewById(R.id.etSin);
-        OtherAmount = (EditText) findViewById(R.id.globeotheramount);
-        spinnerLoad = (MaterialBetterSpinner) findViewById(R.id.sp_spinner_load);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        NameTextView = findViewById(R.id.tvSellToName);
+        Contacts = findViewById(R.id.btnContacts);
+        MCode = findViewById(R.id.tvCode);
+        Ggateway = findViewById(R.id.tvGateway);
+        SendSMS = findViewById(R.id.btnSend);
+        myGif = findViewById(R.id.imageViewgif);
+        LoadContent = findViewById(R.id.tvVariableAmount);
+        ValidityContent = findViewById(R.id.tvVariableValidity);
+        SinNumber = findViewById(R.id.etSin);
+        OtherAmount = findViewById(R.id.globeotheramount);
+        spinnerLoad = findViewById(R.id.sp_spinner_load);
+        toolbar = findViewById(R.id.toolbar);
 
         toolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(toolbar);

@@ -74,28 +74,28 @@ public class SmartPadala_Convert extends AppCompatActivity {
 
         allGateway = prefs.getString("GATEWAY", "");
 
-        LineTo = (LinearLayoutCompat) findViewById(R.id.linearTo);
-        RelTo = (RelativeLayout) findViewById(R.id.RelativeTo);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        LineTo = findViewById(R.id.linearTo);
+        RelTo = findViewById(R.id.RelativeTo);
+        toolbar = findViewById(R.id.toolbar);
 
         toolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(toolbar);
 
-        regular_radio = (RadioButton) findViewById(R.id.rgB);
-        tvrepeat_onoff_message = (TextView) findViewById(R.id.repeat_onoff);
-        NameTextView = (TextView) findViewById(R.id.tvSellToName);
-        TopTitle = (TextView) findViewById(R.id.tvFirstTitle);
-        Textto = (TextView) findViewById(R.id.tvTo);
-        notred = (TextView) findViewById(R.id.not_red);
-        fivepeso = (TextView) findViewById(R.id.fivepeso);
-        SMTFR = (TextView) findViewById(R.id.tvSMTFR_id);
-        textMobileNum = (TextView) findViewById(R.id.tvMobileNum_id);
-        TextAmount = (TextView) findViewById(R.id.tvAmountNum_id);
-        StockistNum = (EditText) findViewById(R.id.etReceiver);
-        Amount = (EditText) findViewById(R.id.etAmount);
-        pickContacts = (ImageButton) findViewById(R.id.btnContacts);
-        Ok_BTN = (Button) findViewById(R.id.btnSend);
-        myGif = (ImageView) findViewById(R.id.imageViewgif);
+        regular_radio = findViewById(R.id.rgB);
+        tvrepeat_onoff_message = findViewById(R.id.repeat_onoff);
+        NameTextView = findViewById(R.id.tvSellToName);
+        TopTitle = findViewById(R.id.tvFirstTitle);
+        Textto = findViewById(R.id.tvTo);
+        notred = findViewById(R.id.not_red);
+        fivepeso = findViewById(R.id.fivepeso);
+        SMTFR = findViewById(R.id.tvSMTFR_id);
+        textMobileNum = findViewById(R.id.tvMobileNum_id);
+        TextAmount = findViewById(R.id.tvAmountNum_id);
+        StockistNum = findViewById(R.id.etReceiver);
+        Amount = findViewById(R.id.etAmount);
+        pickContacts = findViewById(R.id.btnContacts);
+        Ok_BTN = findViewById(R.id.btnSend);
+        myGif = findViewById(R.id.imageViewgif);
 
         // Opens the phone-number picker. The result arrives in onActivityResult with REQUEST_CODE.
         pickContacts.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +107,7 @@ public class SmartPadala_Convert extends AppCompatActivity {
             }
         });
 
-        RadioGroup rg = (RadioGroup) findViewById(R.id.radioGroup1);
+        RadioGroup rg = findViewById(R.id.radioGroup1);
 
         // Handles only the regular radio button. Choosing it sets the mode to "dealer", clears the
         // number, and shows the amount field and the send button.

@@ -41,13 +41,13 @@ public class SmartPadala_Convert_MannaWallet extends AppCompatActivity {
         SharedPreferences prefs = getSharedPreferences("PEOPLE_PREFERENCES", MODE_PRIVATE);
         String allGateway = prefs.getString("GATEWAY", "");
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(toolbar);
 
-        Amount = (EditText) findViewById(R.id.etAmount);
-        Ok_BTN = (Button) findViewById(R.id.btnSend);
-        myGif = (ImageView) findViewById(R.id.imageViewgif);
+        Amount = findViewById(R.id.etAmount);
+        Ok_BTN = findViewById(R.id.btnSend);
+        myGif = findViewById(R.id.imageViewgif);
 
         // Validation order as in SmartPadala_Convert: amount non-empty, then the P100 minimum.
         Ok_BTN.setOnClickListener(new View.OnClickListener() {

@@ -58,25 +58,25 @@ public class SmartPadala_Send_Register_Sender_PT2 extends AppCompatActivity impl
         toolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(toolbar);
 
-        myIDType = (MaterialBetterSpinner) findViewById(R.id.spinner_valid_id);
-        myIncomeSource = (MaterialBetterSpinner) findViewById(R.id.spinner_income_source);
+        myIDType = findViewById(R.id.spinner_valid_id);
+        myIncomeSource = findViewById(R.id.spinner_income_source);
 
-        myIDNumber = (EditText) findViewById(R.id.etIDNumber);
-        myIDExpiryDate = (EditText) findViewById(R.id.etIDExpirationDate);
-        myBirthDate = (EditText) findViewById(R.id.etBirthDate);
+        myIDNumber = findViewById(R.id.etIDNumber);
+        myIDExpiryDate = findViewById(R.id.etIDExpirationDate);
+        myBirthDate = findViewById(R.id.etBirthDate);
 
         MCode = findViewById(R.id.tvCode);
         MIncome = findViewById(R.id.tvIncome);
 
         btnIDExpiryDate = findViewById(R.id.bIDExpirationDate);
         btnBirthDate = findViewById(R.id.bBirthDate);
-        myBirthPlace = (EditText) findViewById(R.id.etBirthPlace);
-        myOccupation = (EditText) findViewById(R.id.etOccupation);
-        myMobileNumber = (EditText) findViewById(R.id.etMobileNumber);
-        myNationality = (EditText) findViewById(R.id.etNationality);
+        myBirthPlace = findViewById(R.id.etBirthPlace);
+        myOccupation = findViewById(R.id.etOccupation);
+        myMobileNumber = findViewById(R.id.etMobileNumber);
+        myNationality = findViewById(R.id.etNationality);
         myGif = findViewById(R.id.imageViewgif);
 
-        Ok_BTN = (Button) findViewById(R.id.SendBtn);
+        Ok_BTN = findViewById(R.id.SendBtn);
 
         btnIDExpiryDate.setOnClickListener(this);
         btnBirthDate.setOnClickListener(this);

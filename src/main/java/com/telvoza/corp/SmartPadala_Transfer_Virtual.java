@@ -62,14 +62,14 @@ public class SmartPadala_Transfer_Virtual extends AppCompatActivity {
         toolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(toolbar);
 
-        Ok_BTN = (Button) findViewById(R.id.btnSend);
-        myGif = (ImageView)findViewById(R.id.imageViewgif);
-        Amount = (EditText)findViewById(R.id.etAmount);
-        ReceiverNumber = (EditText)findViewById(R.id.etReceiver);
-        tvSMTFR = (TextView)findViewById(R.id.tvSMTFR_id);
-        tvAmount = (TextView)findViewById(R.id.tvAmount_id);
-        tvReceiverNum = (TextView)findViewById(R.id.tvMobileNum_id);
-        NameTextView = (TextView) findViewById(R.id.tvSellToName);
+        Ok_BTN = findViewById(R.id.btnSend);
+        myGif = findViewById(R.id.imageViewgif);
+        Amount = findViewById(R.id.etAmount);
+        ReceiverNumber = findViewById(R.id.etReceiver);
+        tvSMTFR = findViewById(R.id.tvSMTFR_id);
+        tvAmount = findViewById(R.id.tvAmount_id);
+        tvReceiverNum = findViewById(R.id.tvMobileNum_id);
+        NameTextView = findViewById(R.id.tvSellToName);
 
         Receiver = findViewById(R.id.btnContacts);
         Receiver.setOnClickListener(new View.OnClickListener() {

@@ -40,12 +40,12 @@ public class W2W_ConvertLoadwallet extends AppCompatActivity {
         setContentView(R.layout.wallet_convert);
         SharedPreferences settings = getSharedPreferences("PEOPLE_PREFERENCES", 0);
         String servicenumber = settings.getString("GATEWAY", "");
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(toolbar);
-        Ok_BTN = (Button) findViewById(R.id.btnSend);
-        Amount = (EditText) findViewById(R.id.etAmount);
-        MRepeat = (TextView) findViewById(R.id.tvRep);
+        Ok_BTN = findViewById(R.id.btnSend);
+        Amount = findViewById(R.id.etAmount);
+        MRepeat = findViewById(R.id.tvRep);
 
         // Validation order as in SmartPadala_Convert: non-empty, then the minimum.
         Ok_BTN.setOnClickListener(view -> {

@@ -45,14 +45,14 @@ public class W2W_LMTFR extends AppCompatActivity {
         setContentView(R.layout.wallet_amount_number);
         SharedPreferences settings = getSharedPreferences("PEOPLE_PREFERENCES", 0);
         String servicenumber = settings.getString("GATEWAY", "");
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(toolbar);
-        Ok_BTN = (Button) findViewById(R.id.btnSend);
-        Amount = (EditText) findViewById(R.id.etAmount);
-        Number = (EditText) findViewById(R.id.etReceiver);
-        MRepeat = (TextView) findViewById(R.id.tvRep);
-        pickContacts = (ImageButton) findViewById(R.id.btnContacts);
+        Ok_BTN = findViewById(R.id.btnSend);
+        Amount = findViewById(R.id.etAmount);
+        Number = findViewById(R.id.etReceiver);
+        MRepeat = findViewById(R.id.tvRep);
+        pickContacts = findViewById(R.id.btnContacts);
 
         pickContacts.setOnClickListener(view -> startActivityForResult(
                 new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI), REQUEST_CODE));

@@ -60,15 +60,15 @@ public class W2W_Send extends AppCompatActivity {
         // SMS opens with no recipient.
         SharedPreferences settings = getSharedPreferences("PEOPLE_PREFERENCES", 0);
         String servicenumber = settings.getString("GATEWAY", "");
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(toolbar);
-        Ok_BTN = (Button) findViewById(R.id.btnSend);
-        Amount = (EditText) findViewById(R.id.etAmount);
-        SenderNumber = (EditText) findViewById(R.id.etSender);
-        ReceiverNumber = (EditText) findViewById(R.id.etReceiver);
-        Validator = (TextView) findViewById(R.id.tvValidator);
-        MRepeat = (TextView) findViewById(R.id.tvRep);
+        Ok_BTN = findViewById(R.id.btnSend);
+        Amount = findViewById(R.id.etAmount);
+        SenderNumber = findViewById(R.id.etSender);
+        ReceiverNumber = findViewById(R.id.etReceiver);
+        Validator = findViewById(R.id.tvValidator);
+        MRepeat = findViewById(R.id.tvRep);
         Sender = findViewById(R.id.btnSender);
         Receiver = findViewById(R.id.btnReceiver);
         Rates = findViewById(R.id.btnRates);
