@@ -26,7 +26,7 @@ public class All_Gateway extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.allgateways);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = findViewById(R.id.toolbar);
         this.toolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(this.toolbar);
         this.gSmart = getResources().getStringArray(R.array.allsmart);
@@ -37,9 +37,9 @@ public class All_Gateway extends AppCompatActivity {
         String smart = Arrays.toString(this.gSmart);
         String globe = Arrays.toString(this.gGlobe);
         String sun = Arrays.toString(this.gSun);
-        this.Smart = (TextView) findViewById(R.id.tvgSmart);
-        this.Globe = (TextView) findViewById(R.id.tvgGlobe);
-        this.Sun = (TextView) findViewById(R.id.tvgSun);
+        this.Smart = findViewById(R.id.tvgSmart);
+        this.Globe = findViewById(R.id.tvgGlobe);
+        this.Sun = findViewById(R.id.tvgSun);
         this.Smart.setText(smart);
         this.Globe.setText(globe);
         this.Sun.setText(sun);

@@ -47,14 +47,14 @@ public class MyCatcher extends AppCompatActivity {
         toolbar.setTitle(getString(R.string.app_name));
 
         setSupportActionBar(toolbar);
-        myRegion = (MaterialBetterSpinner) findViewById(R.id.spinner_region);
-        myProvince = (MaterialBetterSpinner) findViewById(R.id.spinner_province);
-        myCity = (MaterialBetterSpinner) findViewById(R.id.spinner_citymunicipality);
-        myBarangay = (MaterialBetterSpinner) findViewById(R.id.spinner_barangay);
-        tvinit = (TextView) findViewById(R.id.init);
-        Account = (TextView) findViewById(R.id.tvAccount);
-        myStreet = (EditText) findViewById(R.id.etStreet);
-        btnNext = (Button) findViewById(R.id.NEXTbtn);
+        myRegion = findViewById(R.id.spinner_region);
+        myProvince = findViewById(R.id.spinner_province);
+        myCity = findViewById(R.id.spinner_citymunicipality);
+        myBarangay = findViewById(R.id.spinner_barangay);
+        tvinit = findViewById(R.id.init);
+        Account = findViewById(R.id.tvAccount);
+        myStreet = findViewById(R.id.etStreet);
+        btnNext = findViewById(R.id.NEXTbtn);
 
         // Each spinner gets its full list from a string-array resource. Each field offers its
         // whole list without filtering by the level above.

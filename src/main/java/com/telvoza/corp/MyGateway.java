@@ -141,7 +141,7 @@ public class MyGateway extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.loc_gateway);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(this.getString(R.string.app_name));
         setSupportActionBar(toolbar);
 
@@ -169,19 +169,19 @@ public class MyGateway extends AppCompatActivity {
                 .apply();
 
 
-        SelectedGW = (TextView) findViewById(R.id.tvSelectedGW);
-        SelectedNetwork = (TextView) findViewById(R.id.tvNetwork);
+        SelectedGW = findViewById(R.id.tvSelectedGW);
+        SelectedNetwork = findViewById(R.id.tvNetwork);
 
-        SmartGateway1 = (Button) findViewById(R.id.btnsmart1);
-        SmartGateway2 = (Button) findViewById(R.id.btnsmart2);
-        SmartGateway3 = (Button) findViewById(R.id.btnsmart3);
-        SmartGateway4 = (Button) findViewById(R.id.btnsmart4);
-        GlobeGateway1 = (Button) findViewById(R.id.btnglobe1);
-        GlobeGateway2 = (Button) findViewById(R.id.btnglobe2);
-        GlobeGateway3 = (Button) findViewById(R.id.btnglobe3);
-        GlobeGateway4 = (Button) findViewById(R.id.btnglobe4);
-        SunGateway1 = (Button) findViewById(R.id.btnsun1);
-        SunGateway2 = (Button) findViewById(R.id.btnsun2);
+        SmartGateway1 = findViewById(R.id.btnsmart1);
+        SmartGateway2 = findViewById(R.id.btnsmart2);
+        SmartGateway3 = findViewById(R.id.btnsmart3);
+        SmartGateway4 = findViewById(R.id.btnsmart4);
+        GlobeGateway1 = findViewById(R.id.btnglobe1);
+        GlobeGateway2 = findViewById(R.id.btnglobe2);
+        GlobeGateway3 = findViewById(R.id.btnglobe3);
+        GlobeGateway4 = findViewById(R.id.btnglobe4);
+        SunGateway1 = findViewById(R.id.btnsun1);
+        SunGateway2 = findViewById(R.id.btnsun2);
 
 
         // One number is picked at random from each network's array; an empty array would throw in

@@ -75,7 +75,7 @@ public class MyGatewayRep extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.loc_gateway);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(toolbar);
         // Each of these resource arrays must hold at least one entry; nextInt(0) on an empty array
@@ -87,18 +87,18 @@ public class MyGatewayRep extends AppCompatActivity {
         // The returned value is discarded, so this read has no effect on the screen.
         PreferenceManager.getDefaultSharedPreferences(this).getString("SavedRegion", "");
 
-        SelectedGW = (TextView) findViewById(R.id.tvSelectedGW);
-        SelectedNetwork = (TextView) findViewById(R.id.tvNetwork);
-        SmartGateway1 = (Button) findViewById(R.id.btnsmart1);
-        SmartGateway2 = (Button) findViewById(R.id.btnsmart2);
-        SmartGateway3 = (Button) findViewById(R.id.btnsmart3);
-        SmartGateway4 = (Button) findViewById(R.id.btnsmart4);
-        GlobeGateway1 = (Button) findViewById(R.id.btnglobe1);
-        GlobeGateway2 = (Button) findViewById(R.id.btnglobe2);
-        GlobeGateway3 = (Button) findViewById(R.id.btnglobe3);
-        GlobeGateway4 = (Button) findViewById(R.id.btnglobe4);
-        SunGateway1 = (Button) findViewById(R.id.btnsun1);
-        SunGateway2 = (Button) findViewById(R.id.btnsun2);
+        SelectedGW = findViewById(R.id.tvSelectedGW);
+        SelectedNetwork = findViewById(R.id.tvNetwork);
+        SmartGateway1 = findViewById(R.id.btnsmart1);
+        SmartGateway2 = findViewById(R.id.btnsmart2);
+        SmartGateway3 = findViewById(R.id.btnsmart3);
+        SmartGateway4 = findViewById(R.id.btnsmart4);
+        GlobeGateway1 = findViewById(R.id.btnglobe1);
+        GlobeGateway2 = findViewById(R.id.btnglobe2);
+        GlobeGateway3 = findViewById(R.id.btnglobe3);
+        GlobeGateway4 = findViewById(R.id.btnglobe4);
+        SunGateway1 = findViewById(R.id.btnsun1);
+        SunGateway2 = findViewById(R.id.btnsun2);
         // Only the first button of each network is shown, labelled with a random entry from its
         // array; all the other buttons are hidden. Each time the screen is created it may show a
         // different number.

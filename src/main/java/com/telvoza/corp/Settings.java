@@ -46,22 +46,22 @@ public class Settings extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settings_page);
 
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(toolbar);
 
-        suffix = (EditText) findViewById(R.id.etSuffix);
-        prefix = (EditText) findViewById(R.id.etPrefix);
-        SaveRoaming = (Button) findViewById(R.id.saveRMG);
-        myTVVersion = (TextView) findViewById(R.id.tVVersion);
-        myRelRoam = (RelativeLayout) findViewById(R.id.rlroaming);
+        suffix = findViewById(R.id.etSuffix);
+        prefix = findViewById(R.id.etPrefix);
+        SaveRoaming = findViewById(R.id.saveRMG);
+        myTVVersion = findViewById(R.id.tVVersion);
+        myRelRoam = findViewById(R.id.rlroaming);
 
-        SelectedGateway = (TextView)findViewById(R.id.tvSelected);
-        DefaultNetwork = (TextView)findViewById(R.id.tvNetwork);
-        SelectedSuki = (TextView)findViewById(R.id.tvSuki);
+        SelectedGateway = findViewById(R.id.tvSelected);
+        DefaultNetwork = findViewById(R.id.tvNetwork);
+        SelectedSuki = findViewById(R.id.tvSuki);
 
-        SelectGateway = (Button)findViewById(R.id.btnGateway);
-        SelectLocation = (Button)findViewById(R.id.btnLocation);
+        SelectGateway = findViewById(R.id.btnGateway);
+        SelectLocation = findViewById(R.id.btnLocation);
 
         // These literal keys must match the constants in SettingsConnector ("GATEWAY", "NETWORK",
         // "NAME1"), because both classes share this preferences file.

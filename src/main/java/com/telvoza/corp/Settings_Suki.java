@@ -88,26 +88,26 @@ public class Settings_Suki extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.settings_suki);
 
 
-        ct1 = (TextView) findViewById(R.id.tvName1);
-        ct2 = (TextView) findViewById(R.id.tvName2);
-        ct3 = (TextView) findViewById(R.id.tvName3);
-        ct4 = (TextView) findViewById(R.id.tvName4);
-        ct5 = (TextView) findViewById(R.id.tvName5);
+        ct1 = findViewById(R.id.tvName1);
+        ct2 = findViewById(R.id.tvName2);
+        ct3 = findViewById(R.id.tvName3);
+        ct4 = findViewById(R.id.tvName4);
+        ct5 = findViewById(R.id.tvName5);
 
-        nbr1 = (TextView) findViewById(R.id.tvContact1);
-        nbr2 = (TextView) findViewById(R.id.tvContact2);
-        nbr3 = (TextView) findViewById(R.id.tvContact3);
-        nbr4 = (TextView) findViewById(R.id.tvContact4);
-        nbr5 = (TextView) findViewById(R.id.tvContact5);
+        nbr1 = findViewById(R.id.tvContact1);
+        nbr2 = findViewById(R.id.tvContact2);
+        nbr3 = findViewById(R.id.tvContact3);
+        nbr4 = findViewById(R.id.tvContact4);
+        nbr5 = findViewById(R.id.tvContact5);
 
-        ctbtn1 = (ImageButton) findViewById(R.id.btnContacts1);
-        ctbtn2 = (ImageButton) findViewById(R.id.btnContacts2);
-        ctbtn3 = (ImageButton) findViewById(R.id.btnContacts3);
-        ctbtn4 = (ImageButton) findViewById(R.id.btnContacts4);
-        ctbtn5 = (ImageButton) findViewById(R.id.btnContacts5);
+        ctbtn1 = findViewById(R.id.btnContacts1);
+        ctbtn2 = findViewById(R.id.btnContacts2);
+        ctbtn3 = findViewById(R.id.btnContacts3);
+        ctbtn4 = findViewById(R.id.btnContacts4);
+        ctbtn5 = findViewById(R.id.btnContacts5);
 
-        saveBtn = (Button) findViewById(R.id.btnSave);
-        clearBtn = (Button) findViewById(R.id.btnClear);
+        saveBtn = findViewById(R.id.btnSave);
+        clearBtn = findViewById(R.id.btnClear);
 
         ctbtn1.setOnClickListener(this);
         ctbtn2.setOnClickListener(this);
@@ -116,7 +116,7 @@ public class Settings_Suki extends AppCompatActivity implements View.OnClickList
         ctbtn5.setOnClickListener(this);
 
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(toolbar);
 

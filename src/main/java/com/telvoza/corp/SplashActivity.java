@@ -28,8 +28,8 @@ public class SplashActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 
-        tvsplashtext = (TextView) findViewById(R.id.splashtitle);
-        imgsplashimage = (ImageView) findViewById(R.id.splashlogo);
+        tvsplashtext = findViewById(R.id.splashtitle);
+        imgsplashimage = findViewById(R.id.splashlogo);
 
         frombottom = AnimationUtils.loadAnimation(this,R.anim.frombottom);
 

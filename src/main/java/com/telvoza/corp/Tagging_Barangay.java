@@ -38,8 +38,8 @@ public class Tagging_Barangay extends AppCompatActivity {
         recyclerView = Tagging_Regional.showList(this, R.layout.tagging_barangay);
         mInstanceActivity = new WeakReference<>(this);
 
-        barangayCode = (TextView) findViewById(R.id.barangayCode);
-        barangayDesc = (TextView) findViewById(R.id.barangayDesc);
+        barangayCode = findViewById(R.id.barangayCode);
+        barangayDesc = findViewById(R.id.barangayDesc);
 
         ArrayList<String> brgyDesc = new ArrayList<>(), brgyCode = new ArrayList<>(), regCode = new ArrayList<>(),
                 provCode = new ArrayList<>(), citymunCode = new ArrayList<>();

@@ -37,8 +37,8 @@ public class Tagging_City extends AppCompatActivity {
         recyclerView = Tagging_Regional.showList(this, R.layout.tagging_city);
         mInstanceActivity = new WeakReference<>(this);
 
-        cityCode = (TextView) findViewById(R.id.cityCode);
-        cityDesc = (TextView) findViewById(R.id.cityDesc);
+        cityCode = findViewById(R.id.cityCode);
+        cityDesc = findViewById(R.id.cityDesc);
 
         ArrayList<String> citymunDesc = new ArrayList<>(), psgcCode = new ArrayList<>(), regDesc = new ArrayList<>(),
                 provCode = new ArrayList<>(), citymunCode = new ArrayList<>();

@@ -37,8 +37,8 @@ public class Tagging_Provincial extends AppCompatActivity {
         recyclerView = Tagging_Regional.showList(this, R.layout.tagging_provincial);
         mInstanceActivity = new WeakReference<>(this);
 
-        provinceCode = (TextView) findViewById(R.id.provinceCode);
-        provinceDesc = (TextView) findViewById(R.id.provinceDesc);
+        provinceCode = findViewById(R.id.provinceCode);
+        provinceDesc = findViewById(R.id.provinceDesc);
 
         ArrayList<String> provDesc = new ArrayList<>(), psgcCode = new ArrayList<>(), regCode = new ArrayList<>(),
                 provCode = new ArrayList<>();

@@ -44,8 +44,8 @@ public class Tagging_Regional extends AppCompatActivity {
         recyclerView = showList(this, R.layout.tagging_regional);
         mInstanceActivity = new WeakReference<>(this);
 
-        regionCode = (TextView) findViewById(R.id.regionCode);
-        regionDesc = (TextView) findViewById(R.id.regionDesc);
+        regionCode = findViewById(R.id.regionCode);
+        regionDesc = findViewById(R.id.regionDesc);
 
         ArrayList<String> regDesc = new ArrayList<>(), psgcCode = new ArrayList<>(), regCode = new ArrayList<>();
         for (JSONObject row : readTable(this, "regions.json", null, null)) {
@@ -62,7 +62,7 @@ public class Tagging_Regional extends AppCompatActivity {
      */
     static RecyclerView showList(AppCompatActivity screen, int layout) {
         screen.setContentView(layout);
-        Toolbar toolbar = (Toolbar) screen.findViewById(R.id.toolbar);
+        Toolbar toolbar = screen.findViewById(R.id.toolbar);
         toolbar.setTitle(screen.getString(R.string.app_name));
         screen.setSupportActionBar(toolbar);
         screen.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -70,7 +70,7 @@ public class Tagging_Regional extends AppCompatActivity {
             screen.finish();
             screen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         });
-        RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerView);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
         list.setLayoutManager(new LinearLayoutManager(screen));
         return list;
     }
