@@ -163,7 +163,7 @@ public class Load extends AppCompatActivity {
         startActivity(i);
     }
 
-    public void myMethod2() {
+    public void readPrefix() {
         mbNum = phoneInput.getText().toString();
         // The result of this expression is discarded; it throws if the input is shorter than four
         // characters, which onTextChanged avoids by calling only above three.
@@ -234,7 +234,7 @@ public class Load extends AppCompatActivity {
 
                 // Over three characters hides Next; under four clears and hides the network label.
                 if (phoneInput.getText().toString().length() > 3) {
-                    myMethod2();
+                    readPrefix();
                     Next.setVisibility(View.INVISIBLE);
                 }
                 if (phoneInput.getText().toString().length() < 4) {
