@@ -38,7 +38,7 @@ public class Load extends AppCompatActivity {
     Button Next;
     TextView Network;
     String mbNum, mbName, mbTelco;
-    TextView pararap;
+    TextView NameTextView;
     private static final int REQUEST_CODE = 1001;
     private long mLastClickTime = 0;
     ImageButton OnlineBtn;
@@ -94,7 +94,7 @@ public class Load extends AppCompatActivity {
     public void myMethodSmart() {
         Intent i = new Intent(Load.this, Load_Smart.class);
         mbNum = phoneInput.getText().toString();
-        mbName = pararap.getText().toString();
+        mbName = NameTextView.getText().toString();
         i.putExtra("Value", mbNum);
         i.putExtra("Name", mbName);
         Load.this.finish();
@@ -105,7 +105,7 @@ public class Load extends AppCompatActivity {
     public void myMethodGlobe() {
         Intent i = new Intent(Load.this, Load_Globe.class);
         mbNum = phoneInput.getText().toString();
-        mbName = pararap.getText().toString();
+        mbName = NameTextView.getText().toString();
         i.putExtra("Value", mbNum);
         i.putExtra("Name", mbName);
         Load.this.finish();
@@ -115,7 +115,7 @@ public class Load extends AppCompatActivity {
     public void myMethodSun() {
         Intent i = new Intent(Load.this, Load_Sun.class);
         mbNum = phoneInput.getText().toString();
-        mbName = pararap.getText().toString();
+        mbName = NameTextView.getText().toString();
         i.putExtra("Value", mbNum);
         i.putExtra("Name", mbName);
         Load.this.finish();
@@ -125,7 +125,7 @@ public class Load extends AppCompatActivity {
     public void myMethodTNT() {
         Intent i = new Intent(Load.this, Load_TNT.class);
         mbNum = phoneInput.getText().toString();
-        mbName = pararap.getText().toString();
+        mbName = NameTextView.getText().toString();
         i.putExtra("Value", mbNum);
         i.putExtra("Name", mbName);
         Load.this.finish();
@@ -135,7 +135,7 @@ public class Load extends AppCompatActivity {
     public void myMethodTM() {
         Intent i = new Intent(Load.this, Load_TM.class);
         mbNum = phoneInput.getText().toString();
-        mbName = pararap.getText().toString();
+        mbName = NameTextView.getText().toString();
         i.putExtra("Value", mbNum);
         i.putExtra("Name", mbName);
         Load.this.finish();
@@ -145,7 +145,7 @@ public class Load extends AppCompatActivity {
     public void myMethodSmartBro() {
         Intent i = new Intent(Load.this, Load_SmartBro.class);
         mbNum = phoneInput.getText().toString();
-        mbName = pararap.getText().toString();
+        mbName = NameTextView.getText().toString();
         i.putExtra("Value", mbNum);
         i.putExtra("Name", mbName);
         Load.this.finish();
@@ -156,7 +156,7 @@ public class Load extends AppCompatActivity {
     public void myMethodDito() {
         Intent i = new Intent(Load.this, Load_DITO.class);
         mbNum = phoneInput.getText().toString();
-        mbName = pararap.getText().toString();
+        mbName = NameTextView.getText().toString();
         i.putExtra("Value", mbNum);
         i.putExtra("Name", mbName);
         Load.this.finish();
@@ -179,7 +179,7 @@ public class Load extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(toolbar);
-        pararap = findViewById(R.id.tvmbNum);
+        NameTextView = findViewById(R.id.tvmbNum);
         Network = findViewById(R.id.tvNetwork);
         Next = findViewById(R.id.btnNext);
         btPick = findViewById(R.id.btnContacts);
@@ -287,10 +287,10 @@ public class Load extends AppCompatActivity {
                     Cursor c = getContentResolver().query(uri, null, null,null, null);
                     c.moveToFirst();
                     int phoneIndex = c.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DATA1);
-                    // Display name is shown in pararap and later sent as the "Name" extra to the
+                    // Display name is shown in NameTextView and later sent as the "Name" extra to the
                     // chosen telco screen.
                     String name = c.getString(c.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
-                    pararap.setText(name);
+                    NameTextView.setText(name);
 
                     String phoneNum = c.getString(phoneIndex);
                     // A number starting with +63 is rewritten to a leading 0, e.g. "+63 912 345
