@@ -296,10 +296,9 @@ public class Load extends AppCompatActivity {
                     // A number starting with +63 is rewritten to a leading 0, e.g. "+63 912 345
                     // 6789" becomes "09123456789" after the non-digit strip.
                     if (phoneNum.startsWith("+63")) {
-                        String phoneNum2 = "0" + phoneNum.substring(3);
                         // Keeps only digits and '+', dropping spaces, dashes and brackets that
                         // contacts often store.
-                        phoneNum = phoneNum2.replaceAll("[^+0-9]", "");
+                        phoneNum = ("0" + phoneNum.substring(3)).replaceAll("[^+0-9]", "");
                         phoneInput.setText(phoneNum);
                         c.close();
                     } else {
