@@ -63,7 +63,7 @@ public class Load_Smart extends AppCompatActivity {
         setContentView(R.layout.load_smart);
 
         // Create an instance of SharedPreferences
-        SharedPreferences pref = getSharedPreferences("PEOPLE_PREFERENCES", 0);
+        SharedPreferences pref = getSharedPreferences("PEOPLE_PREFERENCES", MODE_PRIVATE);
 
         // Get the SMS gateway number
         final String SharedGateway = pref.getString("GATEWAY", "");
