@@ -1159,12 +1159,12 @@ public class Load_Smart extends AppCompatActivity {
 
                 String REP = MRepeat.getText().toString();
                 String MobileNumber = MNumber.getText().toString();
-                String Load = MCode.getText().toString();
+                String LoadCode = MCode.getText().toString();
 
                 // MCode is empty until a spinner entry or a custom amount fills it. Choosing the
                 // custom-amount entry clears a code left by an earlier pick, through the amount
                 // watcher, so the last code set is the one sent.
-                if(Load.length()==0)
+                if(LoadCode.length()==0)
                 {
                     View parentLayout = findViewById(android.R.id.content);
                     Snackbar.make(parentLayout, "Please enter all required fields!", Snackbar.LENGTH_LONG)
@@ -1178,7 +1178,7 @@ public class Load_Smart extends AppCompatActivity {
                         // "REP LOAD AN99 09171234567". This branch runs only when MRepeat
                         // equals "REP" ignoring case, so a different R.string.rep value would
                         // always fall through to the plain message.
-                        String SmartMessage = REP + " " + "LOAD" + " " + Load + " " + MobileNumber;
+                        String SmartMessage = REP + " " + "LOAD" + " " + LoadCode + " " + MobileNumber;
 
                         Intent intent =  new Intent(Intent.ACTION_SENDTO);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1200,7 +1200,7 @@ public class Load_Smart extends AppCompatActivity {
                     } else {
                         // Without the repeat prefix the message is "LOAD <code> <number>"; for
                         // example, "LOAD 50 09171234567" for the Php 50 entry.
-                        String SmartMessage = "LOAD" + " " + Load + " " + MobileNumber;
+                        String SmartMessage = "LOAD" + " " + LoadCode + " " + MobileNumber;
 
                         Intent intent =  new Intent(Intent.ACTION_SENDTO);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
