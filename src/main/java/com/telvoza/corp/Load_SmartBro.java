@@ -99,10 +99,10 @@ public class Load_SmartBro extends AppCompatActivity {
         // The caller passes the target number under "Value" and the display name under "Name". The
         // same number is shown in both MobileNum and MNumber, and MNumber is the one read when
         // building the message.
-        Bundle mbIntent = getIntent().getExtras();
-        if (mbIntent != null) {
-            mbNum = mbIntent.getString("Value");
-            mbName = mbIntent.getString("Name");
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            mbNum = extras.getString("Value");
+            mbName = extras.getString("Name");
             NameTextView.setText(mbName);
             MobileNum.setText(mbNum);
             MNumber.setText(mbNum);
