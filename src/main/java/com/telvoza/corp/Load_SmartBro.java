@@ -125,8 +125,8 @@ public class Load_SmartBro extends AppCompatActivity {
                 // must match an entry in R.array.smartBroData character for character. Text that
                 // matches no case changes nothing, so the previous selection's code and
                 // descriptions stay on screen.
-                String string = spinnerLoad.getText().toString();
-                switch (string) {
+                String selected = spinnerLoad.getText().toString();
+                switch (selected) {
                     // Fixed regular-load entries send the bare amount as the code; "Php 10" sends
                     // "10". Every entry with a code also hides the custom amount card, resets
                     // NotRed to black and re-enables send. That undoes any red or disabled state
@@ -431,11 +431,11 @@ public class Load_SmartBro extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
-                String string = OtherAmount.getText().toString();
+                String amountText = OtherAmount.getText().toString();
 
                 // An empty box clears the code and both descriptions, and that empty code is what
                 // keeps send from going out. The send button's enabled state is not changed here.
-                if(string.equals("")){
+                if(amountText.equals("")){
                     NotRed.setTextColor(Color.BLACK);
                     LoadContent.setText("");
                     ValidityContent.setText("");
@@ -444,47 +444,47 @@ public class Load_SmartBro extends AppCompatActivity {
                 else {
                     // The box's text is used both as the number to range-check and, unchanged, as
                     // the code that gets sent.
-                    int x = Integer.parseInt(string);
+                    int amount = Integer.parseInt(amountText);
                     // Amounts from 11 to 150 are accepted. The four branches all do the same
                     // thing: the typed text becomes the code, and send is enabled with a one-year
                     // validity. For example, typing 75 sends "LOAD 75 <number>".
-                    if (x == 11) {
+                    if (amount == 11) {
 
-                        LoadContent.setText(String.format("Php %s Regular Load", string));
-                        MCode.setText(string);
+                        LoadContent.setText(String.format("Php %s Regular Load", amountText));
+                        MCode.setText(amountText);
                         ValidityContent.setText("Validity: 1 Year");
                         NotRed.setTextColor(Color.BLACK);
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(Load_SmartBro.this.getResources()
                                 .getColor(R.color.colorPrimary));
-                    } else if (x >= 12 && x <= 50) {
+                    } else if (amount >= 12 && amount <= 50) {
 
-                        LoadContent.setText(String.format("Php %s Regular Load", string));
-                        MCode.setText(string);
+                        LoadContent.setText(String.format("Php %s Regular Load", amountText));
+                        MCode.setText(amountText);
                         ValidityContent.setText("Validity: 1 Year");
                         NotRed.setTextColor(Color.BLACK);
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(Load_SmartBro.this.getResources()
                                 .getColor(R.color.colorPrimary));
-                    } else if (x >= 51 && x <= 100) {
+                    } else if (amount >= 51 && amount <= 100) {
 
-                        LoadContent.setText(String.format("Php %s Regular Load", string));
-                        MCode.setText(string);
+                        LoadContent.setText(String.format("Php %s Regular Load", amountText));
+                        MCode.setText(amountText);
                         ValidityContent.setText("Validity: 1 Year");
                         NotRed.setTextColor(Color.BLACK);
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(Load_SmartBro.this.getResources()
                                 .getColor(R.color.colorPrimary));
-                    } else if (x >= 101 && x <= 150) {
+                    } else if (amount >= 101 && amount <= 150) {
 
-                        LoadContent.setText(String.format("Php %s Regular Load", string));
-                        MCode.setText(string);
+                        LoadContent.setText(String.format("Php %s Regular Load", amountText));
+                        MCode.setText(amountText);
                         ValidityContent.setText("Validity: 1 Year");
                         NotRed.setTextColor(Color.BLACK);
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(Load_SmartBro.this.getResources()
                                 .getColor(R.color.colorPrimary));
-                    } else if (x >= 151 && x <= 9999) {
+                    } else if (amount >= 151 && amount <= 9999) {
                         MCode.setText("");
                         AlertDialog.Builder builder = new AlertDialog.Builder(Load_SmartBro.this);
                         builder.setTitle("Invalid Amount");
@@ -499,10 +499,10 @@ public class Load_SmartBro extends AppCompatActivity {
                         });
                         builder.show();
 
-                    } else if (x <= 10) {
+                    } else if (amount <= 10) {
 
-                        LoadContent.setText(String.format("Php %s Regular Load", string));
-                        MCode.setText(string);
+                        LoadContent.setText(String.format("Php %s Regular Load", amountText));
+                        MCode.setText(amountText);
                         ValidityContent.setText("");
                         NotRed.setTextColor(Color.RED);
                         SendSMS.setEnabled(false);
