@@ -720,10 +720,10 @@ public class Load_Globe  extends AppCompatActivity {
             public void onClick(View v) {
                 // The screen is finished and its fade set before Load is started, so Load replaces
                 // this screen rather than stacking on it.
-                Intent iii = new Intent(Load_Globe.this, Load.class);
+                Intent intent = new Intent(Load_Globe.this, Load.class);
                 Load_Globe.this.finish();
                 overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
-                startActivity(iii);
+                startActivity(intent);
             }
         });
 
