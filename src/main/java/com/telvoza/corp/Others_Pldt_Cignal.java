@@ -71,7 +71,7 @@ public class Others_Pldt_Cignal extends AppCompatActivity {
 
         // The gateway number is read once here and captured by the Send handler; if the preference
         // is absent it is empty and the SMS intent is addressed to "smsto:" with no recipient.
-        SharedPreferences sharedPreferencesNum = getSharedPreferences("PEOPLE_PREFERENCES",0);
+        SharedPreferences sharedPreferencesNum = getSharedPreferences("PEOPLE_PREFERENCES", MODE_PRIVATE);
         String Mobile_Num = sharedPreferencesNum.getString("GATEWAY", "");
 
         MRepeat = findViewById(R.id.tvRep);

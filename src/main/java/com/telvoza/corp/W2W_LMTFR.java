@@ -43,7 +43,7 @@ public class W2W_LMTFR extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wallet_amount_number);
-        SharedPreferences settings = getSharedPreferences("PEOPLE_PREFERENCES", 0);
+        SharedPreferences settings = getSharedPreferences("PEOPLE_PREFERENCES", MODE_PRIVATE);
         String servicenumber = settings.getString("GATEWAY", "");
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.app_name));

@@ -35,7 +35,7 @@ public class W2W_Send extends AppCompatActivity {
         // Returns to MainActivity; flag 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so any
         // activities above an existing MainActivity are closed instead of stacking a new copy.
         Intent intent = new Intent(W2W_Send.this.getApplicationContext(), MainActivity.class);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
@@ -58,7 +58,7 @@ public class W2W_Send extends AppCompatActivity {
         // The gateway number is read once here and captured by the send handler, so a change to
         // the stored value takes effect only on the next onCreate; if unset it is empty and the
         // SMS opens with no recipient.
-        SharedPreferences settings = getSharedPreferences("PEOPLE_PREFERENCES", 0);
+        SharedPreferences settings = getSharedPreferences("PEOPLE_PREFERENCES", MODE_PRIVATE);
         String servicenumber = settings.getString("GATEWAY", "");
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.app_name));
