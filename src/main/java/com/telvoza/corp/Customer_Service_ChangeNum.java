@@ -38,7 +38,7 @@ public class Customer_Service_ChangeNum extends AppCompatActivity {
      */
     public void myDissmiss() {
         Intent back_to_main = new Intent(getApplicationContext(), MainActivity.class);
-        back_to_main.addFlags(67108864);
+        back_to_main.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(back_to_main);
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
@@ -47,7 +47,7 @@ public class Customer_Service_ChangeNum extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.customer_service_changenumber);
-        SharedPreferences sp = getSharedPreferences("PEOPLE_PREFERENCES", 0);
+        SharedPreferences sp = getSharedPreferences("PEOPLE_PREFERENCES", MODE_PRIVATE);
         // An empty default gives the address "smsto:" with no number, leaving the recipient to be
         // chosen in the SMS app.
         final String number = sp.getString("GATEWAY", "");
@@ -68,12 +68,12 @@ public class Customer_Service_ChangeNum extends AppCompatActivity {
                 // Email is optional; only the old and new numbers must be filled.
                 if (oldnum.length() == 0 || newnum.length() == 0) {
                     View view = Customer_Service_ChangeNum.this.findViewById(android.R.id.content);
-                    Snackbar.make(view, "Please enter all required fields!", 0).show();
+                    Snackbar.make(view, "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
                 } else {
                     String message = "HELP CHANGE NUMBER. Old Number: " + oldnum + " New Number: " + newnum + " email add: " + email + ". Thank you!.";
                     Intent sms = new Intent("android.intent.action.SENDTO");
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                    sms.setFlags(268435456);
+                    sms.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     sms.setData(Uri.parse("smsto:" + number));
                     sms.putExtra("sms_body", message);
                     Customer_Service_ChangeNum.this.startActivity(sms);
@@ -111,7 +111,7 @@ public class Customer_Service_ChangeNum extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             finish();
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         }

@@ -33,7 +33,7 @@ public class Customer_Service_Concerns extends AppCompatActivity {
 
     public void myDissmiss() {
         Intent back_to_main = new Intent(getApplicationContext(), MainActivity.class);
-        back_to_main.addFlags(67108864);
+        back_to_main.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(back_to_main);
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
@@ -42,7 +42,7 @@ public class Customer_Service_Concerns extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.customer_service_concerns);
-        SharedPreferences sp = getSharedPreferences("PEOPLE_PREFERENCES", 0);
+        SharedPreferences sp = getSharedPreferences("PEOPLE_PREFERENCES", MODE_PRIVATE);
         // Read once in onCreate; a gateway changed while this screen is open is not picked up.
         final String number = sp.getString("GATEWAY", "");
         this.toolbar = findViewById(R.id.toolbar);
@@ -79,12 +79,12 @@ public class Customer_Service_Concerns extends AppCompatActivity {
         String concerns = this.etmobile_message.getText().toString();
         if (concerns.length() == 0) {
             // 16908290 is android.R.id.content, the activity's root view.
-            Snackbar.make(findViewById(16908290), "Please enter all required fields!", 0).show();
+            Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
         } else {
             // The five-character "HELP " prefix added here is not included in the counter above.
             String message = "HELP " + concerns;
             Intent sms = new Intent("android.intent.action.SENDTO");
-            sms.setFlags(268435456);
+            sms.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             sms.setData(Uri.parse("smsto:" + number));
             sms.putExtra("sms_body", message);
             startActivity(sms);
@@ -97,7 +97,7 @@ public class Customer_Service_Concerns extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             finish();
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         }

@@ -46,7 +46,7 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
      */
     public void myDissmiss() {
         Intent back_to_main = new Intent(getApplicationContext(), MainActivity.class);
-        back_to_main.addFlags(67108864);
+        back_to_main.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(back_to_main);
     }
 
@@ -54,7 +54,7 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.customer_service_loadrefund);
-        SharedPreferences sp = getSharedPreferences("PEOPLE_PREFERENCES", 0);
+        SharedPreferences sp = getSharedPreferences("PEOPLE_PREFERENCES", MODE_PRIVATE);
         final String number = sp.getString("GATEWAY", "");
         this.toolbar = findViewById(R.id.toolbar);
         this.toolbar.setTitle(getString(R.string.app_name));
@@ -79,13 +79,13 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
                 // Amount, reference number, date and time are all required, as the message says.
                 if (amount.length() == 0 || ((referenc.length() == 0 || date.length() == 0) || time.length() == 0)) {
                     View view = Customer_Service_LoadRefund.this.findViewById(android.R.id.content);
-                    Snackbar.make(view, "Please enter all required fields!", 0).show();
+                    Snackbar.make(view, "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
                 } else {
                     // Every field is filled here, e.g. "Amount: 300 Ref#: REF123 Date: 3-07-2024
                     // Time: 1:30PM".
                     String message = "HELP LOAD REFUND (Not Received but Deducted to my Account). Amount: " + amount + " Ref#: " + referenc + " Date: " + date + " Time: " + time;
                     Intent sms = new Intent("android.intent.action.SENDTO");
-                    sms.setFlags(268435456);
+                    sms.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     sms.setData(Uri.parse("smsto:" + number));
                     sms.putExtra("sms_body", message);
                     Customer_Service_LoadRefund.this.startActivity(sms);
@@ -105,7 +105,7 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Up arrow just finishes, with no fade transition unlike the other screens.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             finish();
         }
         return super.onOptionsItemSelected(item);
@@ -117,9 +117,9 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
             final Calendar cldr = Calendar.getInstance();
             // Calendar fields 5, 2 and 1 are DAY_OF_MONTH, MONTH (0-based) and YEAR, matching what
             // DatePickerDialog expects.
-            int day = cldr.get(5);
-            int month = cldr.get(2);
-            int year = cldr.get(1);
+            int day = cldr.get(Calendar.DAY_OF_MONTH);
+            int month = cldr.get(Calendar.MONTH);
+            int year = cldr.get(Calendar.YEAR);
             DatePickerDialog picker = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
                 @Override
                 public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
@@ -135,26 +135,26 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
             Calendar cldr2 = Calendar.getInstance();
             // Fields 11 and 12 are HOUR_OF_DAY (0-23) and MINUTE; the final false opens the picker
             // in 12-hour mode.
-            int hours = cldr2.get(11);
-            int mins = cldr2.get(12);
+            int hours = cldr2.get(Calendar.HOUR_OF_DAY);
+            int mins = cldr2.get(Calendar.MINUTE);
             TimePickerDialog timePickerDialog = new TimePickerDialog(this, new TimePickerDialog.OnTimeSetListener() {
                 @Override
                 public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                     // Despite the name, this holds the zero-padded minute, e.g. 7 becomes "07".
                     String sDayOfMonth = String.format("%02d", Integer.valueOf(minute));
                     Calendar datetime = Calendar.getInstance();
-                    datetime.set(11, hourOfDay);
-                    datetime.set(12, minute);
+                    datetime.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                    datetime.set(Calendar.MINUTE, minute);
                     String ampm = "";
                     // Field 9 is AM_PM: 0 for AM, 1 for PM; field 10 below is HOUR (0-11).
-                    if (datetime.get(9) == 0) {
+                    if (datetime.get(Calendar.AM_PM) == Calendar.AM) {
                         ampm = "AM";
                     }
-                    if (datetime.get(9) == 1) {
+                    if (datetime.get(Calendar.AM_PM) == Calendar.PM) {
                         ampm = "PM";
                     }
                     // 12-hour clock shows midnight and noon as 12
-                    String hour = datetime.get(10) == 0 ? "12" : "" + datetime.get(10);
+                    String hour = datetime.get(Calendar.HOUR) == 0 ? "12" : "" + datetime.get(Calendar.HOUR);
                     // No space before the suffix, so 13:07 shows as "1:07PM" and 00:30 as
                     // "12:30AM".
                     Customer_Service_LoadRefund.this.Time.setText(hour + ":" + sDayOfMonth + ampm);
