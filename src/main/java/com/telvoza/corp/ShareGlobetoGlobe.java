@@ -98,10 +98,10 @@ public class ShareGlobetoGlobe extends AppCompatActivity {
             // filled from the selected label, and MCode becomes the SMS body.
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String Muy = spinnerLoad.getText().toString();
+                String promo = spinnerLoad.getText().toString();
                 // Text with no matching case leaves the three fields as they were. Before any
                 // selection MCode stays empty, so the send button refuses to proceed.
-                switch (Muy) {
+                switch (promo) {
                     case "GOSURF10":
                         MCode.setText("GOSURF10");
                         LoadContent.setText("40 MB Data");
@@ -255,18 +255,18 @@ public class ShareGlobetoGlobe extends AppCompatActivity {
             public void onClick(View view) {
                 // Both values are read from the screen, not from the input field, so send uses the
                 // last derived gateway and the last selected code.
-                String ss = Ggateway.getText().toString();
+                String gateway = Ggateway.getText().toString();
                 String Request = MCode.getText().toString();
                 // Send needs a gateway of at least 11 characters and a selected code. Otherwise a
                 // snackbar asks for the missing fields.
-                if (ss.length() > 10 && Request.length() != 0 ) {
+                if (gateway.length() > 10 && Request.length() != 0 ) {
                     Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
                     // NEW_TASK lets the SMS app open as its own task, since this activity
                     // finishes right after.
                     sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // The "smsto:" scheme opens a messaging app addressed to the gateway, with
                     // the code prefilled as the body through the "sms_body" extra.
-                    sendIntent.setData(Uri.parse("smsto:" + ss));
+                    sendIntent.setData(Uri.parse("smsto:" + gateway));
                     sendIntent.putExtra("sms_body", Request);
                     startActivity(sendIntent);
                     // Disabling the button and showing the sending GIF guard against a second

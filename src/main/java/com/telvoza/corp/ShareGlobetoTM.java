@@ -94,10 +94,10 @@ public class ShareGlobetoTM extends AppCompatActivity {
             // is what gets sent as the SMS body.
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String Muy = spinnerLoad.getText().toString();
+                String promo = spinnerLoad.getText().toString();
                 // Unmatched text leaves the previous values in place. MCode stays empty until a
                 // match, which keeps send blocked.
-                switch (Muy) {
+                switch (promo) {
                     case "GOWATCH99":
                         MCode.setText("GOWATCH99");
                         LoadContent.setText("2.5GB mobile data for video streaming, GoWATCH99 lets you access video streaming apps such as YouTube, Netflix, iflix, Viu, iWant, VLive, NBA, and ONE Super App (premium subscriptions not included)");
@@ -196,16 +196,16 @@ public class ShareGlobetoTM extends AppCompatActivity {
         SendSMS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String ss = Ggateway.getText().toString();
+                String gateway = Ggateway.getText().toString();
                 String Request = MCode.getText().toString();
                 // Needs a gateway of 11 or more characters and a selected code. Otherwise a
                 // snackbar asks for the missing fields.
-                if (ss.length() > 10 && Request.length() != 0 ) {
+                if (gateway.length() > 10 && Request.length() != 0 ) {
                     Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
                     sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // "smsto:" opens a messaging app addressed to the gateway, with the code
                     // prefilled through "sms_body".
-                    sendIntent.setData(Uri.parse("smsto:" + ss));
+                    sendIntent.setData(Uri.parse("smsto:" + gateway));
                     sendIntent.putExtra("sms_body", Request);
                     startActivity(sendIntent);
                     // Disables the button and shows the GIF so the send cannot be repeated

@@ -98,12 +98,12 @@ public class ShareTMtoTM extends AppCompatActivity {
                                       int before, int count) {
                 // The spinner's own text is read rather than the CharSequence argument. Both hold
                 // the same value at this point.
-                String m = spinnerLoad.getText().toString();
+                String promo = spinnerLoad.getText().toString();
 
                 // MCode is the only output the send button uses. LoadContent and ValidityContent
                 // are display only. An unmatched value leaves all three as they were, including a
                 // previous choice.
-                switch (m) {
+                switch (promo) {
 
                     case "SULITXT5":
                         MCode.setText("SULITXT5");
@@ -251,19 +251,19 @@ public class ShareTMtoTM extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
-                String m = SinNumber.getText().toString();
-                int v = SinNumber.getText().length();
+                String number = SinNumber.getText().toString();
+                int length = SinNumber.getText().length();
 
                 // Fires only once the number has 11 or more characters. Shorter input clears
                 // Ggateway, so deleting digits leaves no earlier gateway to send to.
-                if (v > 10) {
+                if (length > 10) {
 
                     // gateway number: leading digit replaced by "2"
-                    m = m.substring(1);
+                    number = number.substring(1);
                     // Example: "09171234567" becomes "9171234567" after the first character is
                     // dropped, then "29171234567" after "2" is prepended.
-                    m = "2" + m;
-                    Ggateway.setText(m);
+                    number = "2" + number;
+                    Ggateway.setText(number);
 
                 } else {
                     Ggateway.setText("");
@@ -275,20 +275,19 @@ public class ShareTMtoTM extends AppCompatActivity {
         SendSMS.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                String g = Ggateway.getText().toString();
-                int c = MCode.getText().length();
-                String b = MCode.getText().toString();
+                String gateway = Ggateway.getText().toString();
+                String Request = MCode.getText().toString();
 
                 // Both the gateway length and a non-empty MCode are checked here. An empty MCode
                 // means no matching promo was picked.
-                if (g.length() > 10 && c != 0) {
+                if (gateway.length() > 10 && Request.length() != 0) {
 
                     // ACTION_SENDTO with an smsto: URI opens the user's SMS app with the
                     // recipient and body filled in. The message is not sent by this code.
                     Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
                     sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    sendIntent.setData(Uri.parse("smsto:" + g));
-                    sendIntent.putExtra("sms_body", b);
+                    sendIntent.setData(Uri.parse("smsto:" + gateway));
+                    sendIntent.putExtra("sms_body", Request);
                     startActivity(sendIntent);
 
                     // Disabling the button stops a second tap from opening another compose
@@ -362,25 +361,24 @@ public class ShareTMtoTM extends AppCompatActivity {
                     int phoneIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
                     // Photo.DISPLAY_NAME names the same display-name column found on the phone
                     // row.
-                    String phoneNameIndex = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.Photo.DISPLAY_NAME));
+                    String contactName = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.Photo.DISPLAY_NAME));
 
-                    NameTextView.setText(phoneNameIndex);
+                    NameTextView.setText(contactName);
 
                     String phoneData = cursor.getString(phoneIndex);
-                    String xx = phoneData;
 
                     // Numbers stored in international form are converted to the local leading-0
                     // form. Example: "+63 917 123-4567" becomes "0917 123-4567", then
                     // "09171234567" after stripping.
-                    if (xx.startsWith("+63")){
+                    if (phoneData.startsWith("+63")){
 
-                        String temp2 = xx.substring(3);
+                        String rest = phoneData.substring(3);
 
-                        String temp3 = "0" + temp2;
+                        String localNumber = "0" + rest;
 
                         // Keeps only digits and '+'. This removes spaces, dashes and brackets, so
                         // the length checks count digits only.
-                        String mobileNo = temp3.replaceAll("[^+0-9]", "");
+                        String mobileNo = localNumber.replaceAll("[^+0-9]", "");
 
                         SinNumber.setText(mobileNo);
 

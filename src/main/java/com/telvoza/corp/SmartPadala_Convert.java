@@ -304,23 +304,22 @@ public class SmartPadala_Convert extends AppCompatActivity {
 
                     cursor.moveToFirst();
                     int phoneIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
-                    String phoneNameIndex = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.Photo.DISPLAY_NAME));
+                    String contactName = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.Photo.DISPLAY_NAME));
 
-                    NameTextView.setText(phoneNameIndex);
+                    NameTextView.setText(contactName);
 
                     String phoneData = cursor.getString(phoneIndex);
-                    String xx = phoneData;
 
                     // Example: "+63 917 123 4567" becomes "09171234567".
-                    if (xx.startsWith("+63")) {
+                    if (phoneData.startsWith("+63")) {
 
-                        String temp2 = xx.substring(3);
+                        String rest = phoneData.substring(3);
 
-                        String temp3 = "0" + temp2;
+                        String localNumber = "0" + rest;
 
                         // Keeps only digits and '+', so the length check in the number watcher
                         // counts digits only.
-                        String mobileNo = temp3.replaceAll("[^+0-9]", "");
+                        String mobileNo = localNumber.replaceAll("[^+0-9]", "");
 
                         StockistNum.setText(mobileNo);
 
