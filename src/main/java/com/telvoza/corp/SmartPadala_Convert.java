@@ -144,7 +144,7 @@ public class SmartPadala_Convert extends AppCompatActivity {
                 String smsMessage;
                 String inputNumber = StockistNum.getText().toString();
                 String inputAmount = Amount.getText().toString();
-                String m = tvrepeat_onoff_message.getText().toString();
+                String mode = tvrepeat_onoff_message.getText().toString();
 
                 if (inputNumber.length() != 0 && inputAmount.length() != 0) {
 
@@ -166,7 +166,7 @@ public class SmartPadala_Convert extends AppCompatActivity {
 
                         builder.show();
 
-                    } else if (m.equalsIgnoreCase("stockist")) {
+                    } else if (mode.equalsIgnoreCase("stockist")) {
 
                         smsMessage = "CONVERTSM " + inputAmount;
                         Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
@@ -227,13 +227,13 @@ public class SmartPadala_Convert extends AppCompatActivity {
 
                 textMobileNum.setText(s);
 
-                int p = StockistNum.getText().length();
+                int length = StockistNum.getText().length();
 
 
                 // At 11 or more characters, focus moves to the amount field and the SMTFR label is
                 // shown. Shorter input clears the picked contact name, so any edit that shortens
                 // the number drops it.
-                if (p > 10) {
+                if (length > 10) {
 
                     Amount.requestFocus();
 

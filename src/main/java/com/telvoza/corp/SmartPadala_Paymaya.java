@@ -175,16 +175,16 @@ public class SmartPadala_Paymaya extends AppCompatActivity {
         Ok_BTN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String Data1 = Amount.getText().toString();
-                String Data2 = SmartpadalaNumber.getText().toString();
-                String Data3 = SenderNumber.getText().toString();
-                String Data4 = ReceiverNumber.getText().toString();
+                String amount = Amount.getText().toString();
+                String padalaNumber = SmartpadalaNumber.getText().toString();
+                String sender = SenderNumber.getText().toString();
+                String receiver = ReceiverNumber.getText().toString();
 
-                if (Data1.length() == 0 || Data2.length() == 0 || Data3.length() == 0 || Data4.length() == 0) {
+                if (amount.length() == 0 || padalaNumber.length() == 0 || sender.length() == 0 || receiver.length() == 0) {
                     //Display message when textbox is empty
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
 
-                } else if (Data3.length() < 11 || Data4.length() < 11) {
+                } else if (sender.length() < 11 || receiver.length() < 11) {
                     //Display message when mobile number if not a valid number
                     Snackbar.make(findViewById(android.R.id.content), "Please enter a valid mobile number!", Snackbar.LENGTH_LONG).show();
 
@@ -193,9 +193,9 @@ public class SmartPadala_Paymaya extends AppCompatActivity {
                     // sender and receiver, all joined with "/". Example: amount 500, padala
                     // 1234, sender 09171234567 and receiver 09181234567 give
                     // "TR/500/88771234/09171234567/09181234567". The "8877" prefix is glued to
-                    // Data2 with no separator, so the field must hold only the digits that
+                    // padalaNumber with no separator, so the field must hold only the digits that
                     // follow it.
-                    String smsBody = "TR/" + Data1 + "/8877" + Data2 + "/" + Data3 + "/" + Data4;
+                    String smsBody = "TR/" + amount + "/8877" + padalaNumber + "/" + sender + "/" + receiver;
 
                     Intent intent = new Intent(Intent.ACTION_SENDTO);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -348,8 +348,7 @@ public class SmartPadala_Paymaya extends AppCompatActivity {
                     if (phoneNumber.startsWith("+63")) {
                         // local number here
                         String Rest = phoneNumber.substring(3);
-                        String China = "0";
-                        String number = China + Rest;
+                        String number = "0" + Rest;
 
                         if (Validator.getText().equals("1")) {
                             //Country code replaced by the local leading 0

@@ -86,14 +86,14 @@ public class SmartPadala_Receive extends AppCompatActivity {
 
         //Action Event: OK Button
         Ok_BTN.setOnClickListener(view -> {
-            String Data1 = Amount.getText().toString();
-            String Data2 = RefNumber.getText().toString();
-            String Data3 = MobileNumber.getText().toString();
+            String amount = Amount.getText().toString();
+            String reference = RefNumber.getText().toString();
+            String mobile = MobileNumber.getText().toString();
 
-            if (Data1.length() == 0 || Data2.length() == 0 || Data3.length() == 0) {
+            if (amount.length() == 0 || reference.length() == 0 || mobile.length() == 0) {
                 //Display message when textbox is empty
                 Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
-            } else if (Data3.length() < 11) {
+            } else if (mobile.length() < 11) {
                 //Display message when mobile number if not a valid number
                 Snackbar.make(findViewById(android.R.id.content), "Please enter a valid mobile number!", Snackbar.LENGTH_LONG).show();
 
@@ -101,7 +101,7 @@ public class SmartPadala_Receive extends AppCompatActivity {
                 // Example: amount 500, reference ABC123 and mobile 09171234567 give
                 // "CL/500/ABC123/09171234567". The fields are inserted as typed, so a "/"
                 // inside any of them adds an extra field to the message.
-                String smsBody = "CL/" +Data1 +"/" +Data2 +"/" +Data3;
+                String smsBody = "CL/" +amount +"/" +reference +"/" +mobile;
 
                 Intent intent = new Intent(Intent.ACTION_SENDTO);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -226,8 +226,7 @@ public class SmartPadala_Receive extends AppCompatActivity {
                     if (phoneNumber.startsWith("+63")) {
                         // local number here
                         String Rest = phoneNumber.substring(3);
-                        String China = "0";
-                        String number = China + Rest;
+                        String number = "0" + Rest;
 
                         //Country code replaced by the local leading 0
                         String filteredNumber = number.replaceAll("[^+0-9]", "");

@@ -87,22 +87,22 @@ public class SmartPadala_Send extends AppCompatActivity {
 
         //Action Event: OK Button
         Ok_BTN.setOnClickListener(view -> {
-            String Data1 = Amount.getText().toString();
-            String Data2 = SenderNumber.getText().toString();
-            String Data3 = ReceiverNumber.getText().toString();
+            String amount = Amount.getText().toString();
+            String sender = SenderNumber.getText().toString();
+            String receiver = ReceiverNumber.getText().toString();
 
-            if (Data1.length() == 0 || Data2.length() == 0 || Data3.length() == 0) {
+            if (amount.length() == 0 || sender.length() == 0 || receiver.length() == 0) {
                 //Display message when textbox is empty
                 Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
 
-            } else if (Data2.length() < 11 || Data3.length() < 11) {
+            } else if (sender.length() < 11 || receiver.length() < 11) {
                 //Display message when mobile number if not a valid number
                 Snackbar.make(findViewById(android.R.id.content), "Please enter a valid mobile number!", Snackbar.LENGTH_LONG).show();
 
             } else {
                 // Example: amount 500, sender 09171234567 and receiver 09181234567 give
                 // "PS 500/09171234567/09181234567".
-                String smsBody = "PS " + Data1 + "/" + Data2 + "/" + Data3;
+                String smsBody = "PS " + amount + "/" + sender + "/" + receiver;
 
                 Intent intent = new Intent(Intent.ACTION_SENDTO);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -216,10 +216,10 @@ public class SmartPadala_Transfer_Virtual extends AppCompatActivity {
 
                         int phoneIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
 
-                        String getID = cursor.getString(
+                        String contactName = cursor.getString(
                                 cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
 
-                        NameTextView.setText(getID);
+                        NameTextView.setText(contactName);
 
                         String num = cursor.getString(phoneIndex);
                         String UpDateNum;
