@@ -281,20 +281,20 @@ public class Others_Gpinoy_Gsat extends AppCompatActivity {
         SendSMS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String myNumberK = MNumber.getText().toString();
+                String myNumber = MNumber.getText().toString();
                 String myCode = MCode.getText().toString();
                 String mPin = Pin.getText().toString();
                 String myRep = MRepeat.getText().toString();
                 // Code, quantity and number are all required; the REP toggle is optional.
-                if (myNumberK.length() == 0 || myCode.length() == 0 || mPin.length() == 0) {
+                if (myNumber.length() == 0 || myCode.length() == 0 || mPin.length() == 0) {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
                 } else {
                     if (myRep.equalsIgnoreCase("REP")) {
-                        String mysms3 = "REP EPIN " + myCode + " " + mPin + " " + myNumberK;
+                        String mysms = "REP EPIN " + myCode + " " + mPin + " " + myNumber;
                         Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
                         sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         sendIntent.setData(Uri.parse("smsto:" + mGw));  // This ensures only SMS apps respond
-                        sendIntent.putExtra("sms_body", mysms3);
+                        sendIntent.putExtra("sms_body", mysms);
                         startActivity(sendIntent);
                         // The screen closes right after the SMS app is opened, so the disabled
                         // button and the sending animation are only seen briefly.
@@ -305,11 +305,11 @@ public class Others_Gpinoy_Gsat extends AppCompatActivity {
                     } else {
                         // Same format without the prefix, for example "EPIN GPINOY99 1
                         // 09181234567".
-                        String mysms3 = "EPIN " + myCode + " " + mPin + " " + myNumberK;
+                        String mysms = "EPIN " + myCode + " " + mPin + " " + myNumber;
                         Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
                         sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         sendIntent.setData(Uri.parse("smsto:" + mGw));  // This ensures only SMS apps respond
-                        sendIntent.putExtra("sms_body", mysms3);
+                        sendIntent.putExtra("sms_body", mysms);
                         startActivity(sendIntent);
                         SendSMS.setEnabled(false);
                         GlideApp.with(Others_Gpinoy_Gsat.this).load(R.drawable.sending).into(myGif);

@@ -72,7 +72,7 @@ public class Others_Pldt_Cignal extends AppCompatActivity {
         // The gateway number is read once here and captured by the Send handler; if the preference
         // is absent it is empty and the SMS intent is addressed to "smsto:" with no recipient.
         SharedPreferences sharedPreferencesNum = getSharedPreferences("PEOPLE_PREFERENCES", MODE_PRIVATE);
-        String Mobile_Num = sharedPreferencesNum.getString("GATEWAY", "");
+        String gateway = sharedPreferencesNum.getString("GATEWAY", "");
 
         MRepeat = findViewById(R.id.tvRep);
         PProvider = findViewById(R.id.tvProvider);
@@ -395,7 +395,7 @@ public class Others_Pldt_Cignal extends AppCompatActivity {
                    String yourMsg = "REP" + " " + provider + " " + number + " " + code;
                    Intent smsSIntent = new Intent(Intent.ACTION_SENDTO);
                    smsSIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                   smsSIntent.setData(Uri.parse("smsto:" + Mobile_Num));
+                   smsSIntent.setData(Uri.parse("smsto:" + gateway));
                    smsSIntent.putExtra("sms_body", yourMsg);
 
                 startActivity(smsSIntent);
@@ -415,7 +415,7 @@ public class Others_Pldt_Cignal extends AppCompatActivity {
 
                     Intent smsSIntent = new Intent(Intent.ACTION_SENDTO);
                     smsSIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    smsSIntent.setData(Uri.parse("smsto:" + Mobile_Num));
+                    smsSIntent.setData(Uri.parse("smsto:" + gateway));
                     smsSIntent.putExtra("sms_body", yourMsg);
 
                     startActivity(smsSIntent);

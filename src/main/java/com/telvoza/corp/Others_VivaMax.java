@@ -148,7 +148,7 @@ public class Others_VivaMax extends AppCompatActivity {
             }
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Mirrors the typed number into MNumber, so w1 in the send handler always equals
+                // Mirrors the typed number into MNumber, so number in the send handler always equals
                 // the SIN field text.
                 MNumber.setText(s);
             }
@@ -176,13 +176,13 @@ public class Others_VivaMax extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String tvRep = MRepeat.getText().toString();
-                String w1 = MNumber.getText().toString();
-                String w2 = MCode.getText().toString();
-                String w3 = SinNumber.getText().toString();
-                String w4 = Email.getText().toString();
+                String number = MNumber.getText().toString();
+                String code = MCode.getText().toString();
+                String typedNumber = SinNumber.getText().toString();
+                String email = Email.getText().toString();
 
-                // w1 is not checked on its own because it mirrors w3.
-                if ((w2.length() == 0) || (w3.length() == 0) || (w4.length() == 0)) {
+                // number is not checked on its own because it mirrors typedNumber.
+                if ((code.length() == 0) || (typedNumber.length() == 0) || (email.length() == 0)) {
                     final Snackbar mySnackBar = Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG);
                     mySnackBar.show();
                 } else {
@@ -191,7 +191,7 @@ public class Others_VivaMax extends AppCompatActivity {
                     // of "REP" selects the repeat command.
                     if(tvRep.equalsIgnoreCase("REP")) {
 
-                        String repvivax = "REP VIVAX" + " " + w4 + " " + w1 + " " + w2;
+                        String repvivax = "REP VIVAX" + " " + email + " " + number + " " + code;
 
                         Intent send = new Intent(Intent.ACTION_SENDTO);
                         send.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -209,7 +209,7 @@ public class Others_VivaMax extends AppCompatActivity {
                         finish();
                     } else {
 
-                        String vivax = "VIVAX" + " " + w4    + " " + w1 + " " + w2;
+                        String vivax = "VIVAX" + " " + email    + " " + number + " " + code;
 
                         Intent send = new Intent(Intent.ACTION_SENDTO);
                         send.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -98,8 +98,8 @@ public class Others_gamingPins extends AppCompatActivity {
                 // The shown text is matched exactly against the labels in R.array.gamingPinsData;
                 // a label with no case leaves MCode and the content fields holding the previous
                 // product.
-                String chop = spinnerLoad.getText().toString();
-                switch (chop) {
+                String product = spinnerLoad.getText().toString();
+                switch (product) {
                     case "Game Club 20":
                         MCode.setText("GC20");
                         LoadContent.setText("Game Club 20 eCoins");
