@@ -109,8 +109,8 @@ public class Dealers_Reload_Solutions extends AppCompatActivity implements View.
             startActivityForResult(i, REQUEST_CODE);
         });
 
-        String[] countries = this.getResources().getStringArray(R.array.bankData);
-        ArrayAdapter<String> data = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, countries);
+        String[] banks = this.getResources().getStringArray(R.array.bankData);
+        ArrayAdapter<String> data = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, banks);
         Bank.setAdapter(data);
 
       
@@ -275,11 +275,11 @@ public class Dealers_Reload_Solutions extends AppCompatActivity implements View.
             String em = EmailAdd.getText().toString();
             String t = Time.getText().toString();
             String d = Date.getText().toString();
-            String mad = tvrepeat_onoff_message.getText().toString();
+            String wallet = tvrepeat_onoff_message.getText().toString();
 
-            // Every field must be non-empty before any send path runs; mad stays empty until a
+            // Every field must be non-empty before any send path runs; wallet stays empty until a
             // radio button is picked, so an untouched group blocks sending here.
-            if (sb.length() == 0 || ta.length() == 0 || ref.length() == 0 || reci.length() == 0 || t.length() == 0 || d.length() == 0 || em.length() == 0 || mad.length() == 0) {
+            if (sb.length() == 0 || ta.length() == 0 || ref.length() == 0 || reci.length() == 0 || t.length() == 0 || d.length() == 0 || em.length() == 0 || wallet.length() == 0) {
                 Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
             }
             else if (Double.parseDouble(ta) < 200) {
@@ -298,7 +298,7 @@ public class Dealers_Reload_Solutions extends AppCompatActivity implements View.
                 });
                 // Showing Alert Message
                 alertDialog.show();
-            } else if (mad.equalsIgnoreCase("SM")){
+            } else if (wallet.equalsIgnoreCase("SM")){
 
                 //sending msg
                 String msgBody = "REPLN " + ta + "/" + sb + "/" + ref + "/" + d + " " + t + "/" + reci + "/" + "SM" + "/" + em;
@@ -321,7 +321,7 @@ public class Dealers_Reload_Solutions extends AppCompatActivity implements View.
 
                 //END - sending msg!
 
-            } else if (mad.equalsIgnoreCase("LW")){
+            } else if (wallet.equalsIgnoreCase("LW")){
 
                 //sending msg
                 String msgBody = "REPLN " + ta + "/" + sb + "/" + ref + "/" + d + " " + t + "/" + reci + "/" + "LW" + "/" + em;
@@ -340,7 +340,7 @@ public class Dealers_Reload_Solutions extends AppCompatActivity implements View.
 
             }
 
-            else if (mad.equalsIgnoreCase("MW")){
+            else if (wallet.equalsIgnoreCase("MW")){
 
                 //sending msg
                 String msgBody = "REPLN " + ta + "/" + sb + "/" + ref + "/" + d + " " + t + "/" + reci + "/" + "MW" + "/" + em;

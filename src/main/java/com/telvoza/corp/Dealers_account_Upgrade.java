@@ -379,14 +379,14 @@ public class Dealers_account_Upgrade extends AppCompatActivity {
                     String num = c.getString(phoneIndex);
                     // numbers in +63 form are rewritten to the local 0 prefix
                     if (num.startsWith("+63")) {
-                        String num1 = "0" + num.substring(3);
+                        String localNum = "0" + num.substring(3);
                         // Keeps only digits and '+', removing the spaces, dashes and brackets that
                         // contact apps store.
-                        String num2 = num1.replaceAll("[^+0-9]", "");
-                        SinNumber.setText(num2);
+                        String filteredNum = localNum.replaceAll("[^+0-9]", "");
+                        SinNumber.setText(filteredNum);
                     } else {
-                        String num2 = num.replaceAll("[^+0-9]", "");
-                        SinNumber.setText(num2);
+                        String filteredNum = num.replaceAll("[^+0-9]", "");
+                        SinNumber.setText(filteredNum);
                     }
                     c.close();
                 } catch (Exception e) {
