@@ -140,8 +140,8 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
             TimePickerDialog timePickerDialog = new TimePickerDialog(this, new TimePickerDialog.OnTimeSetListener() {
                 @Override
                 public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-                    // Despite the name, this holds the zero-padded minute, e.g. 7 becomes "07".
-                    String sDayOfMonth = String.format("%02d", Integer.valueOf(minute));
+                    // The zero-padded minute, e.g. 7 becomes "07".
+                    String sMinute = String.format("%02d", Integer.valueOf(minute));
                     Calendar datetime = Calendar.getInstance();
                     datetime.set(Calendar.HOUR_OF_DAY, hourOfDay);
                     datetime.set(Calendar.MINUTE, minute);
@@ -157,7 +157,7 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
                     String hour = datetime.get(Calendar.HOUR) == 0 ? "12" : "" + datetime.get(Calendar.HOUR);
                     // No space before the suffix, so 13:07 shows as "1:07PM" and 00:30 as
                     // "12:30AM".
-                    Customer_Service_LoadRefund.this.Time.setText(hour + ":" + sDayOfMonth + ampm);
+                    Customer_Service_LoadRefund.this.Time.setText(hour + ":" + sMinute + ampm);
                 }
             }, hours, mins, false);
             timePickerDialog.show();
