@@ -53,8 +53,8 @@ public class Menu_SmartPadala extends AppCompatActivity {
 
         // The gateway is read once here, so a gateway saved while this screen stays open is not
         // seen until it is recreated.
-        final SharedPreferences gateway = getSharedPreferences("PEOPLE_PREFERENCES", MODE_PRIVATE);
-        final String gw = gateway.getString("GATEWAY", "");
+        final SharedPreferences prefs = getSharedPreferences("PEOPLE_PREFERENCES", MODE_PRIVATE);
+        final String gw = prefs.getString("GATEWAY", "");
 
 
         smReceive.setOnClickListener(v -> {
