@@ -144,7 +144,7 @@ public class SmartPadala_Convert extends AppCompatActivity {
                 String smsMessage;
                 String inputNumber = StockistNum.getText().toString();
                 String inputAmount = Amount.getText().toString();
-                String m = tvrepeat_onoff_message.getText().toString();
+                String mode = tvrepeat_onoff_message.getText().toString();
 
                 if (inputNumber.length() != 0 && inputAmount.length() != 0) {
 
@@ -166,7 +166,7 @@ public class SmartPadala_Convert extends AppCompatActivity {
 
                         builder.show();
 
-                    } else if (m.equalsIgnoreCase("stockist")) {
+                    } else if (mode.equalsIgnoreCase("stockist")) {
 
                         smsMessage = "CONVERTSM " + inputAmount;
                         Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
@@ -227,13 +227,13 @@ public class SmartPadala_Convert extends AppCompatActivity {
 
                 textMobileNum.setText(s);
 
-                int p = StockistNum.getText().length();
+                int length = StockistNum.getText().length();
 
 
                 // At 11 or more characters, focus moves to the amount field and the SMTFR label is
                 // shown. Shorter input clears the picked contact name, so any edit that shortens
                 // the number drops it.
-                if (p > 10) {
+                if (length > 10) {
 
                     Amount.requestFocus();
 
@@ -304,23 +304,22 @@ public class SmartPadala_Convert extends AppCompatActivity {
 
                     cursor.moveToFirst();
                     int phoneIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
-                    String phoneNameIndex = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.Photo.DISPLAY_NAME));
+                    String contactName = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.Photo.DISPLAY_NAME));
 
-                    NameTextView.setText(phoneNameIndex);
+                    NameTextView.setText(contactName);
 
                     String phoneData = cursor.getString(phoneIndex);
-                    String xx = phoneData;
 
                     // Example: "+63 917 123 4567" becomes "09171234567".
-                    if (xx.startsWith("+63")) {
+                    if (phoneData.startsWith("+63")) {
 
-                        String temp2 = xx.substring(3);
+                        String rest = phoneData.substring(3);
 
-                        String temp3 = "0" + temp2;
+                        String localNumber = "0" + rest;
 
                         // Keeps only digits and '+', so the length check in the number watcher
                         // counts digits only.
-                        String mobileNo = temp3.replaceAll("[^+0-9]", "");
+                        String mobileNo = localNumber.replaceAll("[^+0-9]", "");
 
                         StockistNum.setText(mobileNo);
 
