@@ -33,7 +33,7 @@ public class Customer_Service_ChangeNum extends AppCompatActivity {
     Toolbar toolbar;
 
     /**
-     * 67108864 is FLAG_ACTIVITY_CLEAR_TOP: an existing MainActivity comes forward and the
+     * With FLAG_ACTIVITY_CLEAR_TOP an existing MainActivity comes forward and the
      * activities above it are closed.
      */
     public void myDissmiss() {
@@ -71,8 +71,7 @@ public class Customer_Service_ChangeNum extends AppCompatActivity {
                     Snackbar.make(view, "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
                 } else {
                     String message = "HELP CHANGE NUMBER. Old Number: " + oldnum + " New Number: " + newnum + " email add: " + email + ". Thank you!.";
-                    Intent sms = new Intent("android.intent.action.SENDTO");
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+                    Intent sms = new Intent(Intent.ACTION_SENDTO);
                     sms.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     sms.setData(Uri.parse("smsto:" + number));
                     sms.putExtra("sms_body", message);

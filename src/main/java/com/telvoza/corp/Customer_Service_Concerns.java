@@ -78,12 +78,11 @@ public class Customer_Service_Concerns extends AppCompatActivity {
     private void sendConcern(String number, View v) {
         String concerns = this.etmobile_message.getText().toString();
         if (concerns.length() == 0) {
-            // 16908290 is android.R.id.content, the activity's root view.
             Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
         } else {
             // The five-character "HELP " prefix added here is not included in the counter above.
             String message = "HELP " + concerns;
-            Intent sms = new Intent("android.intent.action.SENDTO");
+            Intent sms = new Intent(Intent.ACTION_SENDTO);
             sms.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             sms.setData(Uri.parse("smsto:" + number));
             sms.putExtra("sms_body", message);

@@ -84,7 +84,7 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
                     // Every field is filled here, e.g. "Amount: 300 Ref#: REF123 Date: 3-07-2024
                     // Time: 1:30PM".
                     String message = "HELP LOAD REFUND (Not Received but Deducted to my Account). Amount: " + amount + " Ref#: " + referenc + " Date: " + date + " Time: " + time;
-                    Intent sms = new Intent("android.intent.action.SENDTO");
+                    Intent sms = new Intent(Intent.ACTION_SENDTO);
                     sms.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     sms.setData(Uri.parse("smsto:" + number));
                     sms.putExtra("sms_body", message);

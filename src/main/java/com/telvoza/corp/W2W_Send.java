@@ -32,7 +32,7 @@ import com.google.android.material.snackbar.Snackbar;
  */
 public class W2W_Send extends AppCompatActivity {
     public void myDissmiss() {
-        // Returns to MainActivity; flag 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so any
+        // Returns to MainActivity; with Intent.FLAG_ACTIVITY_CLEAR_TOP any
         // activities above an existing MainActivity are closed instead of stacking a new copy.
         Intent intent = new Intent(W2W_Send.this.getApplicationContext(), MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
