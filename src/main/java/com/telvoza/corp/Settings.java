@@ -30,7 +30,7 @@ public class Settings extends AppCompatActivity {
     RelativeLayout myRelRoam;
     TextView SelectedGateway, DefaultNetwork, SelectedSuki;
     // Counts taps on the version label; every 8th tap opens the gateway list
-    public static int i;
+    public static int versionTaps;
 
     @Override
     public void onBackPressed() {
@@ -148,13 +148,13 @@ public class Settings extends AppCompatActivity {
                 // the composed value becomes the new base.
                 SettingsConnector.writeString(Settings.this, SettingsConnector.GATEWAY, isiNum);
         });
-        // Counter i is static, so taps keep accumulating across instances of this screen for the
+        // Counter versionTaps is static, so taps keep accumulating across instances of this screen for the
         // life of the process. The 8th, 16th, and each later multiple of 8 open All_Gateway.
         myTVVersion.setOnClickListener(v -> {
                 // The listener is attached only to tVVersion, so this id check always passes.
                 if (v.getId() == R.id.tVVersion) {
-                    i++;
-                    if (i % 8 == 0) {
+                    versionTaps++;
+                    if (versionTaps % 8 == 0) {
                         Intent intent = new Intent(Settings.this, All_Gateway.class);
                         startActivity(intent);
                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);

@@ -119,7 +119,7 @@ public class SettingsTest {
 
     @Test
     public void eighthVersionTapOpensAllGateways() {
-        Settings.i = 0;
+        Settings.versionTaps = 0;
         Settings settings = Robolectric.setupActivity(Settings.class);
         for (int tap = 0; tap < 7; tap++) settings.findViewById(R.id.tVVersion).performClick();
         assertNull(shadowOf(settings).getNextStartedActivity());
