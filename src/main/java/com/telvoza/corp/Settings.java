@@ -125,15 +125,15 @@ public class Settings extends AppCompatActivity {
         // Composes the gateway as prefix + selected gateway + suffix. For example, prefix "1",
         // gateway "234", suffix "5" gives "12345".
         SaveRoaming.setOnClickListener(v -> {
-                String gnumDix = suffix.getText().toString();
-                String prefDix = prefix.getText().toString();
-                String myContactToSave = SelectedGateway.getText().toString();
+                String suffixText = suffix.getText().toString();
+                String prefixText = prefix.getText().toString();
+                String gateway = SelectedGateway.getText().toString();
 
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(Settings.this);
                     alertDialogBuilder.setTitle("Success!");
                     // The dialog shows the composed number. Tapping OK closes the screen, but the
                     // number is written below regardless of whether OK is pressed.
-                    alertDialogBuilder.setMessage("You have Selected " + prefDix + myContactToSave + gnumDix + " as gateway number. Press OK!");
+                    alertDialogBuilder.setMessage("You have Selected " + prefixText + gateway + suffixText + " as gateway number. Press OK!");
                     alertDialogBuilder.setIcon(R.drawable.ic_launcher);
                     alertDialogBuilder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface arg0, int arg1) {
@@ -142,11 +142,11 @@ public class Settings extends AppCompatActivity {
                         }
                     });
                 alertDialogBuilder.show();
-               String isiNum = prefDix + myContactToSave + gnumDix;
+               String gatewayNumber = prefixText + gateway + suffixText;
                 // commit() writes synchronously before the listener returns. This overwrites
                 // "GATEWAY", which onCreate then displays as SelectedGateway, so on the next open
                 // the composed value becomes the new base.
-                SettingsConnector.writeString(Settings.this, SettingsConnector.GATEWAY, isiNum);
+                SettingsConnector.writeString(Settings.this, SettingsConnector.GATEWAY, gatewayNumber);
         });
         // Counter versionTaps is static, so taps keep accumulating across instances of this screen for the
         // life of the process. The 8th, 16th, and each later multiple of 8 open All_Gateway.
