@@ -285,17 +285,17 @@ public class Settings_Suki extends AppCompatActivity implements View.OnClickList
                         String number = cursor.getString(column);
 
                         // Fill the first empty slot; "+63" numbers are stored with a leading 0 instead
-                        String x = "0";
+                        String leadingZero = "0";
                         // For example, "+63 912-345" drops "+63" to become " 912-345", then "0" is
                         // prepended to give "0 912-345", and the strip leaves "0912345".
                         if (ct1.getText().toString().equals("")) {
                             if (number.startsWith("+63")) {
                                 ct1.setText(name);
                                 String replaced = number.substring(3);
-                                String nonOperationString = x + replaced;
+                                String localNumber = leadingZero + replaced;
                                 // The filter keeps only digits and '+'. Spaces, dashes and
                                 // parentheses from the contact entry are dropped.
-                                String AfterString = nonOperationString.replaceAll("[^+0-9]", "");
+                                String AfterString = localNumber.replaceAll("[^+0-9]", "");
                                 nbr1.setText(AfterString);
                             } else {
                                 // Numbers without the "+63" prefix keep any leading '+', so "+1
@@ -311,8 +311,8 @@ public class Settings_Suki extends AppCompatActivity implements View.OnClickList
                             if (number.startsWith("+63")) {
                                 ct2.setText(name);
                                 String replaced = number.substring(3);
-                                String nonOperationString = x + replaced;
-                                String AfterString = nonOperationString.replaceAll("[^+0-9]", "");
+                                String localNumber = leadingZero + replaced;
+                                String AfterString = localNumber.replaceAll("[^+0-9]", "");
                                 nbr2.setText(AfterString);
                             } else {
                                 String AfterString = number.replaceAll("[^+0-9]", "");
@@ -324,8 +324,8 @@ public class Settings_Suki extends AppCompatActivity implements View.OnClickList
                             if (number.startsWith("+63")) {
                                 ct3.setText(name);
                                 String replaced = number.substring(3);
-                                String nonOperationString = x + replaced;
-                                String AfterString = nonOperationString.replaceAll("[^+0-9]", "");
+                                String localNumber = leadingZero + replaced;
+                                String AfterString = localNumber.replaceAll("[^+0-9]", "");
                                 nbr3.setText(AfterString);
                             } else {
                                 String AfterString = number.replaceAll("[^+0-9]", "");
@@ -337,8 +337,8 @@ public class Settings_Suki extends AppCompatActivity implements View.OnClickList
                             if (number.startsWith("+63")) {
                                 ct4.setText(name);
                                 String replaced = number.substring(3);
-                                String nonOperationString = x + replaced;
-                                String AfterString = nonOperationString.replaceAll("[^+0-9]", "");
+                                String localNumber = leadingZero + replaced;
+                                String AfterString = localNumber.replaceAll("[^+0-9]", "");
                                 nbr4.setText(AfterString);
                             } else {
                                 String AfterString = number.replaceAll("[^+0-9]", "");
@@ -350,8 +350,8 @@ public class Settings_Suki extends AppCompatActivity implements View.OnClickList
                             if (number.startsWith("+63")) {
                                 ct5.setText(name);
                                 String replaced = number.substring(3);
-                                String nonOperationString = x + replaced;
-                                String AfterString = nonOperationString.replaceAll("[^+0-9]", "");
+                                String localNumber = leadingZero + replaced;
+                                String AfterString = localNumber.replaceAll("[^+0-9]", "");
                                 nbr5.setText(AfterString);
                             } else {
                                 String AfterString = number.replaceAll("[^+0-9]", "");
