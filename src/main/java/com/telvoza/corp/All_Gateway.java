@@ -51,8 +51,8 @@ public class All_Gateway extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // 16908332 is android.R.id.home, the toolbar up arrow enabled below.
-        if (item.getItemId() == 16908332) {
+        // android.R.id.home is the toolbar up arrow enabled below.
+        if (item.getItemId() == android.R.id.home) {
             finish();
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         }
