@@ -45,8 +45,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * lstat does not follow a symbolic link at the path, so it describes the link itself.
      */
-    public static StructStat m(String str) throws ErrnoException {
-        return Os.lstat(str);
+    public static StructStat m(String path) throws ErrnoException {
+        return Os.lstat(path);
     }
 
     public static ViewOutlineProvider m_3(AppBarLayout appBarLayout) {
@@ -67,19 +67,19 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * Passing true asks the job scheduler to reschedule the job.
      */
-    public static void m(JobInfoSchedulerService jobInfoSchedulerService, JobParameters jobParameters, boolean z) {
-        jobInfoSchedulerService.jobFinished(jobParameters, z);
+    public static void m(JobInfoSchedulerService jobInfoSchedulerService, JobParameters jobParameters, boolean wantsReschedule) {
+        jobInfoSchedulerService.jobFinished(jobParameters, wantsReschedule);
     }
 
-    public static void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     public static void m$1(BitmapFactory.Options options, ColorSpace colorSpace) {
         options.outColorSpace = colorSpace;
     }
 
-    public static void m$1(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setTouchscreenBlocksFocus(z);
+    public static void m$1(AppBarLayout appBarLayout, boolean touchscreenBlocksFocus) {
+        appBarLayout.setTouchscreenBlocksFocus(touchscreenBlocksFocus);
     }
 }
