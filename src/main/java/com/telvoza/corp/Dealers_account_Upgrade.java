@@ -49,7 +49,7 @@ public class Dealers_account_Upgrade extends AppCompatActivity {
     TextView tvAAmount;
     TextView tvLCE;
     // counts taps on the number field; every 8th tap offers the saved-contacts screen
-    public static int i = 0;
+    public static int numberTaps = 0;
 
     /**
      * Request code that tags the contact picker result, so onActivityResult can tell it apart from
@@ -130,8 +130,8 @@ public class Dealers_account_Upgrade extends AppCompatActivity {
                 // Because the counter is static, it survives leaving and reopening this screen.
                 // The dialog appears on the 8th, 16th, 24th tap and so on, and every other tap
                 // shows the saved-contacts popup.
-                i++;
-                if (i % 8 == 0) {
+                numberTaps++;
+                if (numberTaps % 8 == 0) {
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
                     builder.setTitle("New Feature Unlocked!");
                     builder.setMessage("You can now save your 5 frequenly used contacts or SUKI (regular customer) to make your transaction much easier." + " " + "to proceed click OK.");

@@ -128,7 +128,7 @@ public class DealersTest {
         SettingsConnector.writeString(RuntimeEnvironment.getApplication(), "NUMBER1", "09171112222");
         SettingsConnector.writeString(RuntimeEnvironment.getApplication(), "NAME3", "Cy");
         SettingsConnector.writeString(RuntimeEnvironment.getApplication(), "NUMBER3", "09173334444");
-        Dealers_account_Upgrade.i = 0;
+        Dealers_account_Upgrade.numberTaps = 0;
         Dealers_account_Upgrade upgrade = SettingsTest.tapOpens(Robolectric.setupActivity(MainActivity.class),
                 R.id.cvAccountUpgrade, Dealers_account_Upgrade.class);
         assertEquals(View.GONE, upgrade.findViewById(R.id.tvSell).getVisibility());
