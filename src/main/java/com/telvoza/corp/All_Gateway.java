@@ -51,7 +51,7 @@ public class All_Gateway extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // android.R.id.home is the toolbar up arrow enabled below.
+        // android.R.id.home is the toolbar up arrow enabled in onCreate.
         if (item.getItemId() == android.R.id.home) {
             finish();
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
