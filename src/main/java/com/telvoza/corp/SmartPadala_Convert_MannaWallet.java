@@ -1,11 +1,9 @@
 package com.telvoza.corp;
 
-import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -16,8 +14,6 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -31,7 +27,6 @@ public class SmartPadala_Convert_MannaWallet extends AppCompatActivity {
     ImageView myGif;
     Button Ok_BTN;
     EditText Amount;
-    private static final int PERMISSION_READ_CONTACTS = 123;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {

@@ -1,9 +1,7 @@
 package com.telvoza.corp;
 
-import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,8 +17,6 @@ import android.widget.ToggleButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -36,7 +32,6 @@ public class W2W_Credit extends AppCompatActivity {
     ImageButton pickContacts;
     Toolbar toolbar;
 
-    private static final int PERMISSION_READ_CONTACTS = 123;
     private static final int REQUEST_CODE = 1001;
 
     @Override
