@@ -76,7 +76,7 @@ public class Customer_Service_ChangeNum extends AppCompatActivity {
                     sms.setData(Uri.parse("smsto:" + number));
                     sms.putExtra("sms_body", message);
                     Customer_Service_ChangeNum.this.startActivity(sms);
-                    GlideApp.with(Customer_Service_ChangeNum.this).load(Integer.valueOf(R.drawable.sending)).into(Customer_Service_ChangeNum.this.myGif);
+                    GlideApp.with(Customer_Service_ChangeNum.this).load(R.drawable.sending).into(Customer_Service_ChangeNum.this.myGif);
                     Customer_Service_ChangeNum.this.myGif.setVisibility(View.VISIBLE);
                     Customer_Service_ChangeNum.this.Ok_BTN.setEnabled(false);
                     // Finishing right after starting the SMS app means the sending animation and

@@ -88,7 +88,7 @@ public class Customer_Service_Concerns extends AppCompatActivity {
             sms.putExtra("sms_body", message);
             startActivity(sms);
             this.Ok_BTN.setEnabled(false);
-            GlideApp.with(this).load(Integer.valueOf(R.drawable.sending)).into(this.myGif);
+            GlideApp.with(this).load(R.drawable.sending).into(this.myGif);
             this.myGif.setVisibility(View.VISIBLE);
             finish();
         }

@@ -90,7 +90,7 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
                     sms.putExtra("sms_body", message);
                     Customer_Service_LoadRefund.this.startActivity(sms);
                     Customer_Service_LoadRefund.this.Ok_BTN.setEnabled(false);
-                    GlideApp.with(Customer_Service_LoadRefund.this).load(Integer.valueOf(R.drawable.sending)).into(Customer_Service_LoadRefund.this.myGif);
+                    GlideApp.with(Customer_Service_LoadRefund.this).load(R.drawable.sending).into(Customer_Service_LoadRefund.this.myGif);
                     Customer_Service_LoadRefund.this.myGif.setVisibility(View.VISIBLE);
                     Customer_Service_LoadRefund.this.finish();
                 }
@@ -123,7 +123,7 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
             DatePickerDialog picker = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
                 @Override
                 public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-                    String sDayOfMonth = String.format("%02d", Integer.valueOf(dayOfMonth));
+                    String sDayOfMonth = String.format("%02d", dayOfMonth);
                     // The picker month is 0-based, hence +1; only the day is zero-padded, so 5
                     // March 2024 becomes "3-05-2024".
                     Customer_Service_LoadRefund.this.Date.setText((monthOfYear + 1) + "-" + sDayOfMonth + "-" + year);
@@ -141,7 +141,7 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
                 @Override
                 public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                     // The zero-padded minute, e.g. 7 becomes "07".
-                    String sMinute = String.format("%02d", Integer.valueOf(minute));
+                    String sMinute = String.format("%02d", minute);
                     Calendar datetime = Calendar.getInstance();
                     datetime.set(Calendar.HOUR_OF_DAY, hourOfDay);
                     datetime.set(Calendar.MINUTE, minute);
